@@ -1,0 +1,10 @@
+package com.zensaza.summore.wxapi;
+
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+/**
+ * Body-less subclass: all WeChat callback handling comes from WXCallbackActivity.
+ */
+public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHandler{
+}
