@@ -1,0 +1,61 @@
+package com.quavafen.stepaward;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The launcher: the app's main pages, one fragment each, as tabs over a ViewPager. The pages rely
+ * on setUserVisibleHint, hence BEHAVIOR_SET_USER_VISIBLE_HINT.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private final List<CharSequence> titles = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        final List<Fragment> pages = new ArrayList<>();
+        addPages(pages);
+        ViewPager pager = findViewById(R.id.main_pager);
+        pager.setOffscreenPageLimit(Math.max(1, pages.size()));
+        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return pages.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles.get(position);
+            }
+        });
+        TabLayout tabs = findViewById(R.id.main_tabs);
+        tabs.setupWithViewPager(pager);
+    }
+
+    private void addPages(List<Fragment> pages) {
+    }
+
+    private void addPage(List<Fragment> pages, int titleId, Fragment page) {
+        titles.add(getString(titleId));
+        pages.add(page);
+    }
+}
