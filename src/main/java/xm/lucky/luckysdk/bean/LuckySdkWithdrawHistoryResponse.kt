@@ -1,0 +1,26 @@
+package xm.lucky.luckysdk.bean
+
+/**
+ * Answer of the withdraw history call: the user's withdraw records, newest first.
+ */
+class LuckySdkWithdrawHistoryResponse {
+
+    var data: DataBean? = null
+
+    class DataBean {
+
+        var list: List<ListBean>? = null
+
+        class ListBean {
+            var amount: String? = null
+            /** milliseconds since the epoch */
+            var createTime: Long = 0
+            /** 0 under review, 2 not passed, 3 transferred */
+            var state: Int = 0
+            /** why the withdraw did not pass */
+            var remark: String? = null
+            /** row kind: 1 under review, 2 not passed, 3 passed */
+            var itemType: Int = 0
+        }
+    }
+}
