@@ -51,6 +51,7 @@ public class MainActivity extends AppCompatActivity {
         tabs.setupWithViewPager(pager);
     }
 
+    /** The pages in their order: step achievements, health, social, red packets, mine. */
     private void addPages(List<Fragment> pages) {
     }
 
