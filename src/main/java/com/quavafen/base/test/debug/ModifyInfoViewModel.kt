@@ -23,7 +23,7 @@ class ModifyInfoViewModel : ViewModel() {
         var itemEnv = ModifyInfoItem()
         itemEnv.title = "当前服务器"
         itemEnv.buttonText = "切换"
-        // The host shown depends on the debug flag, not on any saved choice.
+        // The host shown is that of the server the debug flag (the environment switch) selects.
         itemEnv.content = NetParams.getHost(TestUtils.isDebug())
         itemEnv.type = ModifyInfoItem.TYPE_SWITCH_ENV
         list.add(itemEnv)
