@@ -68,6 +68,9 @@ public class HappySportAchievementFragment extends BaseSimpleFragment implements
 
         new StepDataPresenter(getContext(), this).loadData();
         setupRecyclerViews();
+        if (getUserVisibleHint()) {
+            refreshData();
+        }
     }
 
     private void applyPageSetup() {
@@ -93,8 +96,9 @@ public class HappySportAchievementFragment extends BaseSimpleFragment implements
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Recomputes only when the page becomes visible. Hiding it changes nothing.
-        if (isVisibleToUser) {
+        // Recomputes only when the page becomes visible (once set up: initData refreshes a page
+        // visible before). Hiding it changes nothing.
+        if (isVisibleToUser && stepUtils != null) {
             refreshData();
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The mine page's presenter.
+ */
+public class MinePresenter extends BasePresenter {
+}
