@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.quavafen.stepaward.module.redPacketGroup.RedPacketGroupFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** The pages in their order: step achievements, health, social, red packets, mine. */
     private void addPages(List<Fragment> pages) {
+        addPage(pages, R.string.tab_red_packet, new RedPacketGroupFragment());
     }
 
     private void addPage(List<Fragment> pages, int titleId, Fragment page) {

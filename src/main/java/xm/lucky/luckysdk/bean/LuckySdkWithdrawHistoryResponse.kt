@@ -1,5 +1,7 @@
 package xm.lucky.luckysdk.bean
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 /**
  * Answer of the withdraw history call: the user's withdraw records, newest first.
  */
@@ -11,7 +13,7 @@ class LuckySdkWithdrawHistoryResponse {
 
         var list: List<ListBean>? = null
 
-        class ListBean {
+        class ListBean : MultiItemEntity {
             var amount: String? = null
             /** milliseconds since the epoch */
             var createTime: Long = 0
@@ -20,7 +22,10 @@ class LuckySdkWithdrawHistoryResponse {
             /** why the withdraw did not pass */
             var remark: String? = null
             /** row kind: 1 under review, 2 not passed, 3 passed */
+            @JvmField
             var itemType: Int = 0
+
+            override fun getItemType(): Int = itemType
         }
     }
 }

@@ -9,4 +9,8 @@ object LuckySdkUrlManager {
 
     val withdrawHistoryUrl: String
         get() = NetParams.getHost(NetParams.isTestServer()) + "luckysdk/withdraw/history"
+
+    /** The SDK's web page (the red-packet game) that LuckySdkFragment shows. */
+    val webPageUrl: String
+        get() = NetParams.getHost(NetParams.isTestServer()) + "luckysdk/index.html"
 }
