@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quavafen.stepaward.module.mine.HappyMineFragment;
+import com.quavafen.stepaward.module.redPacketGroup.RedPacketGroupFragment;
 import com.quavafen.stepaward.module.step.fragment.HappySportAchievementFragment;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class MainActivity extends AppCompatActivity {
     /** The pages in their order: step achievements, health, social, red packets, mine. */
     private void addPages(List<Fragment> pages) {
         addPage(pages, R.string.tab_step, new HappySportAchievementFragment());
+        addPage(pages, R.string.tab_red_packet, new RedPacketGroupFragment());
         addPage(pages, R.string.tab_mine, new HappyMineFragment());
     }
 
