@@ -54,6 +54,7 @@ public final class AppServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::dispatch);
         add(new LuckySdkArea(this));
+        add(new ContentArea(this));
     }
 
     /** Starts a server on the port (0: a free one) of this machine. */

@@ -16,6 +16,9 @@ import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
  * as a real load would, that no ad could be had, so the callers' no-ad paths run.
  */
 public class ub8a {
+    /** How long a load takes before it reports (0: at once); a caller's own timeout can come first. */
+    public static long loadMillis;
+
     private final SceneAdRequest request;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private u13b5 listener;
@@ -37,11 +40,11 @@ public class ub8a {
 
     /** Loads an ad: reports that none could be had. */
     public void 㐡() {
-        mainHandler.post(() -> {
+        mainHandler.postDelayed(() -> {
             if (!destroyed && listener != null) {
                 listener.onAdFailed("no ad could be had for position " + request.getAdPosition());
             }
-        });
+        }, loadMillis);
     }
 
     /** Shows the loaded ad in activity: there is none, so the show fails. */

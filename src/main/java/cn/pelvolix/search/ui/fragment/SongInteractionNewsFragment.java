@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import cn.pelvolix.search.BatteryUtils;
 import cn.pelvolix.search.R;
-import cn.pelvolix.search.common.ue08;
-import cn.pelvolix.search.u423d;
-import cn.pelvolix.search.utils.u3421;
-import cn.pelvolix.search.utils.u343b;
-import cn.pelvolix.search.utils.u784;
+import cn.pelvolix.search.common.SplashConfig;
+import cn.pelvolix.search.utils.StatisticsHelper;
+import cn.pelvolix.search.utils.ToastUtils2;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.blankj.utilcode.util.SPUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper;
@@ -37,7 +37,7 @@ import com.obraren.content.info.InfoLoader;
 import com.obraren.content.info.InfoParams;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.bean.ErrorInfo;
-import com.obraren.sceneadsdk.adcore.core.u42f1;
+import com.obraren.sceneadsdk.adcore.core.ub8a;
 import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
 
 import java.text.SimpleDateFormat;
@@ -46,13 +46,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.u12fc;
+import unnamed.HandlerUtils;
 
 public class SongInteractionNewsFragment extends Fragment {
     // 开屏广告相关
     public String adId;
     public int type;
-    public u42f1 splashAdWorker;
+    public ub8a splashAdWorker;
 
     // UI
     public View mRootView;
@@ -132,13 +132,13 @@ public class SongInteractionNewsFragment extends Fragment {
 
         long currentTimeMillis = System.currentTimeMillis();
         if (type == 33) {
-            u784.ע().ӊ(u13b5.ஊ(""), currentTimeMillis);
-            u343b.䋱(53);
+            SPUtils.getInstance().put(u13b5.ஊ(""), currentTimeMillis);
+            StatisticsHelper.trackPageShow(53);
         } else if (type == 34) {
-            u784.ע().ӊ(u13b5.ஊ(""), currentTimeMillis);
-            u343b.䋱(56);
+            SPUtils.getInstance().put(u13b5.ஊ(""), currentTimeMillis);
+            StatisticsHelper.trackPageShow(56);
         }
-        u3421.ஊ(u13b5.ஊ("") + currentTimeMillis);
+        ToastUtils2.showToast(u13b5.ஊ("") + currentTimeMillis);
 
     }
 
@@ -146,7 +146,7 @@ public class SongInteractionNewsFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         if (splashAdWorker != null) {
-            splashAdWorker.Ђ();
+            splashAdWorker.㐻();
         }
         if (getActivity() != null && mReceiver != null) {
             getActivity().unregisterReceiver(mReceiver);
@@ -158,7 +158,7 @@ public class SongInteractionNewsFragment extends Fragment {
 
     private void onCloseClick(View v) {
         finishActivity();
-        u343b.Ꮷ(typeName + u13b5.ஊ(""), "");
+        StatisticsHelper.trackEvent(typeName + u13b5.ஊ(""), "");
     }
 
     private void loadAd() {
@@ -169,50 +169,50 @@ public class SongInteractionNewsFragment extends Fragment {
         if (activity == null) {
             return;
         }
-        splashAdWorker = new u42f1(
+        splashAdWorker = new ub8a(
                 activity,
                 new SceneAdRequest(adId),
                 awp);
 
-        splashAdWorker.㨹(new com.obraren.sceneadsdk.adcore.ad.listener.u13b5() {
+        splashAdWorker.Ꮅ(new com.obraren.sceneadsdk.adcore.ad.listener.u13b5() {
             @Override
             public void onAdLoaded() {
-                u3421.ஊ(u13b5.ஊ(""));
+                ToastUtils2.showToast(u13b5.ஊ(""));
 
                 if (splashAdWorker != null && !activity.isDestroyed()) {
-                    splashAdWorker.㫉(activity);
+                    splashAdWorker.ஊ(activity);
                 }
 
-                u12fc.㴙(timeout);
+                HandlerUtils.cancel(timeout);
             }
 
             @Override
             public void onAdShowed() {
-                u3421.ஊ(u13b5.ஊ(""));
-                ue08.䂚(type);
+                ToastUtils2.showToast(u13b5.ஊ(""));
+                SplashConfig.saveType(type);
 
             }
 
             @Override
             public void onAdClosed() {
-                u3421.ஊ(u13b5.ஊ(""));
+                ToastUtils2.showToast(u13b5.ஊ(""));
                 showNews();
             }
 
             @Override
             public void onAdFailed(String errorMsg) {
-                u3421.ஊ(u13b5.ஊ("") + errorMsg);
+                ToastUtils2.showToast(u13b5.ஊ("") + errorMsg);
                 showNews();
             }
 
             @Override
             public void onAdShowFailed(ErrorInfo errorInfo) {
-                u3421.ஊ(u13b5.ஊ("") + (errorInfo != null ? errorInfo.getMessage() : ""));
+                ToastUtils2.showToast(u13b5.ஊ("") + (errorInfo != null ? errorInfo.getMessage() : ""));
                 showNews();
             }
         });
-        splashAdWorker.㪢();
-        u12fc.㷉(timeout, 8 * 1000L);
+        splashAdWorker.㐡();
+        HandlerUtils.postDelayed(timeout, 8 * 1000L);
 
     }
 
@@ -226,7 +226,7 @@ public class SongInteractionNewsFragment extends Fragment {
         }
 
         InfoParams params = InfoParams
-                .newBuilder(TextUtils.isEmpty(u423d.ᢃ()) ? u13b5.ஊ("") : u423d.ᢃ())
+                .newBuilder(TextUtils.isEmpty(BatteryUtils.getInfoContentId()) ? u13b5.ஊ("") : BatteryUtils.getInfoContentId())
                 .pageSize(10)
                 .requestTimeout(10 * 1000)
                 .listener(new InfoListener() {
@@ -247,19 +247,20 @@ public class SongInteractionNewsFragment extends Fragment {
                             Fragment fragment = mInfoLoader.loadFragment(mChannels.get(0));
                             getChildFragmentManager().beginTransaction().add(R.id.fl_content, fragment, u13b5.ஊ("")).commitAllowingStateLoss();
                             if (isSplashShown) {
-                                u343b.Ꮷ(u13b5.ஊ("") + typeName + u13b5.ஊ(""), "");
+                                mRootView.findViewById(R.id.news_content).setVisibility(View.VISIBLE);
+                                StatisticsHelper.trackEvent(u13b5.ஊ("") + typeName + u13b5.ஊ(""), "");
                             }
                         } catch (IllegalStateException e) {
                             e.printStackTrace();
-                            u343b.Ꮷ(u13b5.ஊ("") + typeName + u13b5.ஊ(""), u13b5.ஊ(""));
+                            StatisticsHelper.trackEvent(u13b5.ஊ("") + typeName + u13b5.ஊ(""), u13b5.ஊ(""));
                         }
                     }
 
                     @Override
                     public void onLoadedError(String msg) {
-                        u3421.ஊ(u13b5.ஊ("") + msg + u13b5.ஊ("") + isSplashShown);
+                        ToastUtils2.showToast(u13b5.ஊ("") + msg + u13b5.ஊ("") + isSplashShown);
                         isNewsLoadFail = true;
-                        u343b.Ꮷ(u13b5.ஊ("") + typeName + u13b5.ஊ(""), u13b5.ஊ(""));
+                        StatisticsHelper.trackEvent(u13b5.ஊ("") + typeName + u13b5.ஊ(""), u13b5.ஊ(""));
                         if (isSplashShown) {
                             finishActivity();
                         }
@@ -272,10 +273,10 @@ public class SongInteractionNewsFragment extends Fragment {
     private void showNews() {
         isSplashShown = true;
         mRootView.findViewById(R.id.splash_group).setVisibility(View.GONE);
-        u3421.ஊ(u13b5.ஊ("") + isNewsLoadFail);
+        ToastUtils2.showToast(u13b5.ஊ("") + isNewsLoadFail);
         if (mInfoLoader != null) {
             mRootView.findViewById(R.id.news_content).setVisibility(View.VISIBLE);
-            u343b.Ꮷ(u13b5.ஊ("") + typeName + u13b5.ஊ(""), "");
+            StatisticsHelper.trackEvent(u13b5.ஊ("") + typeName + u13b5.ஊ(""), "");
         } else if (isNewsLoadFail) {
             finishActivity();
         }
@@ -310,6 +311,8 @@ public class SongInteractionNewsFragment extends Fragment {
 
     private void showAnim() {
         loadingView.setVisibility(View.VISIBLE);
+        // The animation's name is a hidden string: where it can't be had, the page goes on without it.
+        loadingView.setFailureListener(error -> loadingView.setVisibility(View.GONE));
         loadingView.setAnimation(u13b5.ஊ(""));
         loadingView.setRepeatCount(ValueAnimator.INFINITE);
         loadingView.playAnimation();

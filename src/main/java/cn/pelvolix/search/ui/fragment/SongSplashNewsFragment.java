@@ -232,9 +232,10 @@ public class SongSplashNewsFragment extends Fragment {
                         getChildFragmentManager().beginTransaction()
                                 .add(R.id.fl_content, fragment, "content")
                                 .commitAllowingStateLoss();
-                        // finishSplash only logs this event when infoLoader was already set, so a
-                        // load that finishes after the splash logs it here instead.
+                        // finishSplash only shows the news when infoLoader was already set, so a
+                        // load that finishes after the splash shows them and logs it here instead.
                         if (splashFinished) {
+                            rootView.findViewById(R.id.news_content).setVisibility(View.VISIBLE);
                             StatisticsHelper.trackEvent(StringUtils.newBuilder("展示").append(pageSource).append("百度资讯").toString(), "");
                         }
                     }

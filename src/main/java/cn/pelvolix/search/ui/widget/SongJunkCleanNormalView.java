@@ -224,10 +224,10 @@ public class SongJunkCleanNormalView extends SongBaseConstraintLayout {
         lottieView.setImageAssetsFolder("lottie/traffic_nor");
         // 无限循环
         lottieView.setRepeatCount(-1);
-        lottieView.㴙();
+        lottieView.playAnimation();
     }
 
     private void stopLottie() {
-        lottieView.Ⳝ();
+        lottieView.cancelAnimation();
     }
 }

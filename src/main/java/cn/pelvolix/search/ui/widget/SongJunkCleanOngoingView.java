@@ -268,10 +268,10 @@ public class SongJunkCleanOngoingView extends SongBaseConstraintLayout {
         lottieView.setImageAssetsFolder("lottie/traffic_progress");
         // 无限循环
         lottieView.setRepeatCount(-1);
-        lottieView.㴙();
+        lottieView.playAnimation();
     }
 
     private void stopLottie() {
-        lottieView.Ⳝ();
+        lottieView.cancelAnimation();
     }
 }
