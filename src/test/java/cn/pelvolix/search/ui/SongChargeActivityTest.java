@@ -48,10 +48,12 @@ public class SongChargeActivityTest {
         Frames.run(2100);
         assertEquals(View.VISIBLE, page.closeButton.getVisibility());
 
-        newLevel(controller, 85);
+        // the bands start at 80% (continuous) and 90% (trickle)
+        newLevel(controller, 80);
         assertState(page, "连续充电中", R.drawable.song_bg_charge_green, 4000);
-        newLevel(controller, 95);
+        newLevel(controller, 90);
         assertState(page, "涓流充电中", R.drawable.song_bg_charge_blue, 4000);
+        newLevel(controller, 95);
 
         page.clickAccelerateText.performClick();
         assertEquals(View.VISIBLE, page.chargeAccelerateLayout.getVisibility());

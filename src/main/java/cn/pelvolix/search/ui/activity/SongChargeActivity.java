@@ -248,7 +248,7 @@ public class SongChargeActivity extends SongBaseActivity implements View.OnClick
                 clickAccelerateText.setBackgroundResource(R.drawable.song_btn_common_yellow);
                 // 统计
                 StatisticsHelper.trackPageEvent("充电", "插入电源页曝光", 1);
-            } else if (batteryLevel < 0.9) {
+            } else if (batteryLevel < 0.9f) {
                 // 连续充电
                 accelerateTipsText.setText("连续充电中");
                 accelerateTipsText.setVisibility(View.VISIBLE);
