@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 public final class AppServer {
 
@@ -54,6 +55,7 @@ public final class AppServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::dispatch);
         add(new LuckySdkArea(this));
+        add(new SocialArea(this));
     }
 
     /** Starts a server on the port (0: a free one) of this machine. */
@@ -84,6 +86,17 @@ public final class AppServer {
     /** Registers a route under its URL path, e.g. "/luckysdk/withdraw/history". */
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** Serves GETs under the path prefix: the bytes that files gives for the rest of the path, else 404. */
+    public void serve(String prefix, Function<String, byte[]> files) {
+        http.createContext(prefix, exchange -> {
+            byte[] bytes = files.apply(exchange.getRequestURI().getPath().substring(prefix.length()));
+            exchange.sendResponseHeaders(bytes != null ? 200 : 404, bytes != null ? bytes.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes != null ? bytes : new byte[0]);
+            }
+        });
     }
 
     /** A string parameter the call can't do without; refuses the call when it is missing. */

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.obraren.sociallib.fragment.HealthFragment;
+import com.obraren.sociallib.fragment.SocialFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +55,8 @@ public class MainActivity extends AppCompatActivity {
 
     /** The pages in their order: step achievements, health, social, red packets, mine. */
     private void addPages(List<Fragment> pages) {
+        addPage(pages, R.string.tab_health, new HealthFragment());
+        addPage(pages, R.string.tab_social, new SocialFragment());
     }
 
     private void addPage(List<Fragment> pages, int titleId, Fragment page) {

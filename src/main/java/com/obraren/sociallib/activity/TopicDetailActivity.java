@@ -55,13 +55,13 @@ public class TopicDetailActivity extends BaseActivity implements TopicDetailView
     /**
      * 我的点赞按钮
      */
-    @BindView(R2.id.iv_my_like_btn)
+    @BindView(R2.id.iv_like_btn)
     ImageView ivLikeBtn;
 
     /**
      * 我的点赞数量
      */
-    @BindView(R2.id.tv_like_count)
+    @BindView(R2.id.tv_like_num2)
     TextView tvLikeNum;
 
     @BindView(R2.id.rv_comment_list)
@@ -70,10 +70,10 @@ public class TopicDetailActivity extends BaseActivity implements TopicDetailView
     @BindView(R2.id.et_post_comment)
     EditText etPostComment;
 
-    @BindView(R2.id.ll_my_like_container)
+    @BindView(R2.id.ll_like_container)
     LinearLayout llLikeContainer;
 
-    @BindView(R2.id.tv_public_btn)
+    @BindView(R2.id.pubTv)
     TextView tvPubBtn;
 
     @BindView(R2.id.tv_title)

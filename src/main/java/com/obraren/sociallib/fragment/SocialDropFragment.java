@@ -154,14 +154,14 @@ public class SocialDropFragment extends BaseFragment implements SocialTabCallbac
     // The first page depends on the loaded title
     private void setupFragments() {
         List<BaseFragment> fragments = new ArrayList<>();
-        // A title matching none of these three leaves only two pages, follow and mine. The third
-        // title opens DropSportCircleFragment here.
+        // A title matching none of these three leaves only two pages, follow and mine. The first
+        // and third titles open PandaSportCircleFragment here.
         if (currentTitle.equals("运动圈")) {
-            fragments.add(new SportCircleFragment());
+            fragments.add(new PandaSportCircleFragment());
         } else if (currentTitle.equals("随手拍")) {
             fragments.add(new FreeTakingPictureFragment());
         } else if (currentTitle.equals("健康圈")) {
-            fragments.add(new DropSportCircleFragment());
+            fragments.add(new PandaSportCircleFragment());
         }
         fragments.add(new FollowFragment());
         fragments.add(new SocialMineFragment());

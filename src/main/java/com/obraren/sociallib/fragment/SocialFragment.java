@@ -151,10 +151,10 @@ public class SocialFragment extends BaseFragment implements SocialTabCallback {
     // The first page depends on the loaded title
     private void setupFragments() {
         List<BaseFragment> fragments = new ArrayList<>();
-        // Any other title yields just the follow and mine pages. The third title maps to
-        // PandaSportCircleFragment in this class.
+        // Any other title yields just the follow and mine pages. The first and third titles map
+        // to PandaSportCircleFragment in this class.
         if (currentTitle.equals("运动圈")) {
-            fragments.add(new SportCircleFragment());
+            fragments.add(new PandaSportCircleFragment());
         } else if (currentTitle.equals("随手拍")) {
             fragments.add(new FreeTakingPictureFragment());
         } else if (currentTitle.equals("健康圈")) {
