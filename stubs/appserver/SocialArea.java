@@ -127,7 +127,7 @@ public final class SocialArea {
                 AppServer.required(params, "userId"), optional(params, "nickName"), optional(params, "avatarUrl"),
                 AppServer.required(params, "topicComment")));
         server.route("/social/pic/upload", params -> Collections.singletonMap("url", addPicture(
-                AppServer.required(params, "name"), Base64.getDecoder().decode(AppServer.required(params, "content")))));
+                AppServer.required(params, "name"), decode(AppServer.required(params, "content")))));
         server.serve("/social/picture/", this::picture);
         server.route("/social/topic/publish", params -> publish(AppServer.required(params, "userId"),
                 optional(params, "nickName"), optional(params, "avatarUrl"), optional(params, "title"),
@@ -143,6 +143,14 @@ public final class SocialArea {
 
     private static String optional(JsonObject params, String name) {
         return params.has(name) && !params.get(name).isJsonNull() ? params.get(name).getAsString() : null;
+    }
+
+    private static byte[] decode(String base64) {
+        try {
+            return Base64.getDecoder().decode(base64);
+        } catch (IllegalArgumentException e) {
+            throw new AppServer.Refused("content not Base64");
+        }
     }
 
     public synchronized String getTabTitle() {

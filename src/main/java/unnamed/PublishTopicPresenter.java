@@ -24,12 +24,10 @@ import account.AccountManager;
  */
 public class PublishTopicPresenter extends BasePresenter {
 
-    private final Context context;
     private final PublishTopicView view;
     private boolean uploading;
 
     public PublishTopicPresenter(Context context, PublishTopicView view) {
-        this.context = context;
         this.view = view;
     }
 

@@ -11,11 +11,9 @@ import java.util.HashMap;
 /** Asks the server for the title of the social section's first tab. */
 public class SocialPresenter extends BasePresenter {
 
-    private final Context context;
     private final SocialTabCallback view;
 
     public SocialPresenter(Context context, SocialTabCallback view) {
-        this.context = context;
         this.view = view;
     }
 
