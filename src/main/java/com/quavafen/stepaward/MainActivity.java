@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.obraren.sociallib.fragment.HealthFragment;
+import com.obraren.sociallib.fragment.SocialFragment;
 import com.quavafen.stepaward.module.mine.HappyMineFragment;
 import com.quavafen.stepaward.module.redPacketGroup.RedPacketGroupFragment;
 import com.quavafen.stepaward.module.step.fragment.HappySportAchievementFragment;
@@ -57,6 +59,8 @@ public class MainActivity extends AppCompatActivity {
     /** The pages in their order: step achievements, health, social, red packets, mine. */
     private void addPages(List<Fragment> pages) {
         addPage(pages, R.string.tab_step, new HappySportAchievementFragment());
+        addPage(pages, R.string.tab_health, new HealthFragment());
+        addPage(pages, R.string.tab_social, new SocialFragment());
         addPage(pages, R.string.tab_red_packet, new RedPacketGroupFragment());
         addPage(pages, R.string.tab_mine, new HappyMineFragment());
     }
