@@ -27,7 +27,11 @@ public class AppHost {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        // let the pages' first answers from the app's server (README) come in
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getApplication().getClass().getName() + " / "
                 + activity.getClass().getName());
