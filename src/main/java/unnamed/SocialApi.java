@@ -45,7 +45,7 @@ public final class SocialApi {
     public static <T> void post(String path, Map<String, Object> params, Class<T> type, ResultCallback<T> callback) {
         Handler main = new Handler(Looper.getMainLooper());
         Request request = new Request.Builder()
-                .url(NetParams.getHost(NetParams.isTestServer()) + path)
+                .url(NetParams.getWebUrl(path))
                 .post(RequestBody.create(JSON, GSON.toJson(params)))
                 .build();
         CLIENT.newCall(request).enqueue(new Callback() {
