@@ -23,11 +23,7 @@ public class TopicDetailPresenter extends BasePresenter {
     }
 
     public void follow(String followUserId, boolean follow) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("followUserId", followUserId);
-        params.put("userId", AccountManager.getOpenId());
-        params.put("follow", follow);
-        SocialApi.post("social/user/follow", params, JsonElement.class, new Result() {
+        SocialApi.post("social/user/follow", TopicPresenter.followParams(followUserId, follow), JsonElement.class, new Result() {
             @Override
             void done(boolean success) {
                 view.onFollowResult(success);
@@ -36,12 +32,7 @@ public class TopicDetailPresenter extends BasePresenter {
     }
 
     public void like(long topicId, String topicUserId, boolean like) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("topicId", topicId);
-        params.put("topicUserId", topicUserId);
-        params.put("userId", AccountManager.getOpenId());
-        params.put("like", like);
-        SocialApi.post("social/topic/like", params, JsonElement.class, new Result() {
+        SocialApi.post("social/topic/like", TopicPresenter.likeParams(topicId, topicUserId, like), JsonElement.class, new Result() {
             @Override
             void done(boolean success) {
                 view.onLikeResult(success);

@@ -57,20 +57,30 @@ public class TopicPresenter extends BasePresenter {
     }
 
     public void likeTopic(long topicId, String topicUserId, boolean like) {
+        send("social/topic/like", likeParams(topicId, topicUserId, like));
+    }
+
+    public void followUser(String followUserId, boolean follow) {
+        send("social/user/follow", followParams(followUserId, follow));
+    }
+
+    /** The signed-in user's like (or unlike) of a topic, as the like call takes it. */
+    static Map<String, Object> likeParams(long topicId, String topicUserId, boolean like) {
         Map<String, Object> params = new HashMap<>();
         params.put("topicId", topicId);
         params.put("topicUserId", topicUserId);
         params.put("userId", AccountManager.getOpenId());
         params.put("like", like);
-        send("social/topic/like", params);
+        return params;
     }
 
-    public void followUser(String followUserId, boolean follow) {
+    /** The signed-in user's follow (or unfollow) of a user, as the follow call takes it. */
+    static Map<String, Object> followParams(String followUserId, boolean follow) {
         Map<String, Object> params = new HashMap<>();
         params.put("followUserId", followUserId);
         params.put("userId", AccountManager.getOpenId());
         params.put("follow", follow);
-        send("social/user/follow", params);
+        return params;
     }
 
     private void send(String path, Map<String, Object> params) {
