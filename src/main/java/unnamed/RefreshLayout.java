@@ -8,6 +8,4 @@ public interface RefreshLayout {
 
     /** Ends the refreshing state that a pull past the threshold started. */
     RefreshLayout finishRefresh();
-
-    boolean isRefreshing();
 }
