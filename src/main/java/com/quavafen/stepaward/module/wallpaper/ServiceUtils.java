@@ -1,10 +1,9 @@
 package com.quavafen.stepaward.module.wallpaper;
 
-import android.app.ActivityManager;
 import android.content.Context;
 
 /**
- * Whether a service of this app runs.
+ * Whether a service of this app runs (utilcodex's ServiceUtils, over the app's context).
  */
 public final class ServiceUtils {
 
@@ -12,12 +11,6 @@ public final class ServiceUtils {
     }
 
     public static boolean isServiceRunning(Context context, String className) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
-            if (info.service.getClassName().equals(className)) {
-                return true;
-            }
-        }
-        return false;
+        return com.blankj.utilcode.util.ServiceUtils.isServiceRunning(className);
     }
 }
