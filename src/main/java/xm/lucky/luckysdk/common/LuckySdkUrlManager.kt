@@ -8,9 +8,9 @@ import com.quavafen.base.network.NetParams
 object LuckySdkUrlManager {
 
     val withdrawHistoryUrl: String
-        get() = NetParams.getHost(NetParams.isTestServer()) + "luckysdk/withdraw/history"
+        get() = NetParams.getWebUrl("luckysdk/withdraw/history")
 
     /** The SDK's web page (the red-packet game) that LuckySdkFragment shows. */
     val webPageUrl: String
-        get() = NetParams.getHost(NetParams.isTestServer()) + "luckysdk/index.html"
+        get() = NetParams.getWebUrl("luckysdk/index.html")
 }
