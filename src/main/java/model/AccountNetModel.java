@@ -6,9 +6,7 @@ import android.content.Context;
  * The account's calls to the app's server.
  */
 public class AccountNetModel {
-    private final Context context;
 
     public AccountNetModel(Context context) {
-        this.context = context;
     }
 }
