@@ -46,7 +46,7 @@ public final class AppServer {
         }
     }
 
-    final Gson gson = new Gson();
+    private final Gson gson = new Gson();
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<Class<?>, Object> areas = new LinkedHashMap<>();

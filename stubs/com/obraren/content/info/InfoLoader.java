@@ -14,7 +14,6 @@ public final class InfoLoader {
     }
 
     public Fragment loadFragment(String channelId) {
-        return InfoNewsFragment.newInstance(params.getContentId(), channelId, params.getPageSize(),
-                params.getRequestTimeout());
+        return InfoNewsFragment.newInstance(channelId, params.getPageSize(), params.getRequestTimeout());
     }
 }

@@ -31,9 +31,8 @@ public class InfoNewsFragment extends Fragment {
     private ArrayAdapter<String> adapter;
     private TextView stateText;
 
-    static InfoNewsFragment newInstance(String contentId, String channelId, int pageSize, int timeout) {
+    static InfoNewsFragment newInstance(String channelId, int pageSize, int timeout) {
         Bundle args = new Bundle();
-        args.putString("contentId", contentId);
         args.putString("channelId", channelId);
         args.putInt("pageSize", pageSize);
         args.putInt("timeout", timeout);
@@ -61,7 +60,6 @@ public class InfoNewsFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Bundle args = requireArguments();
         JsonObject body = new JsonObject();
-        body.addProperty("contentId", args.getString("contentId"));
         body.addProperty("channelId", args.getString("channelId"));
         body.addProperty("pageSize", args.getInt("pageSize"));
         ContentRequest.post("content/news", body, args.getInt("timeout"), new ContentRequest.Answer() {

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
-    BaseQuickAdapter<?, ?> adapter;
 
     public BaseViewHolder(View view) {
         super(view);
@@ -59,15 +58,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** A tap on the view reaches the adapter's child-click listener with this row's position. */
+    /**
+     * Makes the view take taps for the adapter's child-click listener. No screen here sets that
+     * listener, so it isn't rebuilt: a tap reaches no one.
+     */
     public BaseViewHolder addOnClickListener(@IdRes int viewId) {
-        getView(viewId).setOnClickListener(v -> {
-            int position = getAdapterPosition();
-            BaseQuickAdapter.OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
-            if (listener != null && position != RecyclerView.NO_POSITION) {
-                listener.onItemChildClick(adapter, v, position);
-            }
-        });
+        getView(viewId).setClickable(true);
         return this;
     }
 }

@@ -5,6 +5,6 @@ package com.obraren.sceneadsdk.base.common;
  */
 public class CommonEvent extends u13b5<Object> {
     public CommonEvent(int what) {
-        super(what, null);
+        super(what);
     }
 }

@@ -71,7 +71,7 @@ public class SongChargeActivityTest {
         assertEquals("预计充电完成时间还需4分钟", page.accelerateResultTips.getText().toString());
         assertEquals(View.INVISIBLE, page.chargeAccelerateLayout.getVisibility());
 
-        EventBus.getDefault().post(new u13b5<>(10007, 0.95f));
+        EventBus.getDefault().post(new u13b5<>(10007));
         assertEquals("充电已中断", page.accelerateResultText.getText().toString());
         assertEquals(View.INVISIBLE, page.accelerateResultTips.getVisibility());
         assertEquals(R.drawable.song_bg_charge_orange, backgroundRes(page));
@@ -85,7 +85,7 @@ public class SongChargeActivityTest {
         assertEquals(View.INVISIBLE, page.clickAccelerateText.getVisibility());
         assertEquals(View.INVISIBLE, page.normalGroup.getVisibility());
 
-        EventBus.getDefault().post(new u13b5<>(10007, 1f));
+        EventBus.getDefault().post(new u13b5<>(10007));
         assertEquals(View.VISIBLE, page.chargeFullText.getVisibility());
         assertEquals(View.INVISIBLE, page.accelerateResultText.getVisibility());
 
@@ -99,7 +99,7 @@ public class SongChargeActivityTest {
         SongChargeActivity page = start(50).get();
         page.clickAccelerateText.performClick();
         Frames.run(2000);
-        EventBus.getDefault().post(new u13b5<>(10007, 0.5f));
+        EventBus.getDefault().post(new u13b5<>(10007));
         Frames.run(6000);
         assertEquals(R.mipmap.song_ic_charge_item_finish, drawableRes(page.accelerateIcon6));
         assertEquals("充电已中断", page.accelerateResultText.getText().toString());

@@ -9,15 +9,7 @@ import android.widget.TextView;
  * shows the text it is given.
  */
 public class TickerView extends TextView {
-    public TickerView(Context context) {
-        super(context);
-    }
-
     public TickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TickerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
