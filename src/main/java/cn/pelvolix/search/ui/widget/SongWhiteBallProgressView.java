@@ -17,10 +17,6 @@ public class SongWhiteBallProgressView extends View {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float progress;
 
-    public SongWhiteBallProgressView(Context context) {
-        this(context, null);
-    }
-
     public SongWhiteBallProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         backPaint.setColor(Color.argb(64, 255, 255, 255));
