@@ -15,12 +15,14 @@ import java.util.List;
 /**
  * Small replacement for the list adapter library's (BaseRecyclerViewAdapterHelper, the 2.x API
  * the code calls) BaseQuickAdapter: a RecyclerView adapter over a list (kept, not copied: changes
- * to it show after a notify call), one row layout for the adapter, {@link #convert} per row.
+ * to it show after a notify call), one row layout for the adapter, {@link #convert} per row, and
+ * taps on the views a row named in addOnClickListener reach the child-click listener.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
     protected List<T> mData;
     private final int layoutResId;
+    private OnItemChildClickListener onItemChildClickListener;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
         this.mData = data == null ? new ArrayList<>() : data;
@@ -43,7 +45,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
-        return (K) new BaseViewHolder(view);
+        BaseViewHolder holder = new BaseViewHolder(view);
+        holder.adapter = this;
+        return (K) holder;
     }
 
     @Override
@@ -54,5 +58,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public int getItemCount() {
         return mData.size();
+    }
+
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
+        this.onItemChildClickListener = listener;
+    }
+
+    OnItemChildClickListener getOnItemChildClickListener() {
+        return onItemChildClickListener;
+    }
+
+    public interface OnItemChildClickListener {
+        void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
     }
 }

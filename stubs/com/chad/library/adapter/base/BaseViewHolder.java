@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
+    BaseQuickAdapter<?, ?> adapter;
 
     public BaseViewHolder(View view) {
         super(view);
@@ -58,12 +59,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /**
-     * Makes the view take taps for the adapter's child-click listener. No screen here sets that
-     * listener, so it isn't rebuilt: a tap reaches no one.
-     */
+    /** A tap on the view reaches the adapter's child-click listener with this row's position. */
     public BaseViewHolder addOnClickListener(@IdRes int viewId) {
-        getView(viewId).setClickable(true);
+        getView(viewId).setOnClickListener(v -> {
+            int position = getAdapterPosition();
+            BaseQuickAdapter.OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onItemChildClick(adapter, v, position);
+            }
+        });
         return this;
     }
 }

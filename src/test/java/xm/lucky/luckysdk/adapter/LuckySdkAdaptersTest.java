@@ -72,7 +72,11 @@ public class LuckySdkAdaptersTest {
         opened.setLuckyMoneyOpened(true);
         LuckySdkChatItem unopened = chat(3, "NPC", "");
         LuckySdkChatItem sent = chat(0, "我", "<img src='emoji_01.png'/>");
-        show(new LuckySdkDefaultChatDetailAdapter(new ArrayList<>(Arrays.asList(received, opened, unopened, sent))));
+        LuckySdkDefaultChatDetailAdapter adapter =
+                new LuckySdkDefaultChatDetailAdapter(new ArrayList<>(Arrays.asList(received, opened, unopened, sent)));
+        int[] tapped = {-1};
+        adapter.setOnItemChildClickListener((a, view, position) -> tapped[0] = position);
+        show(adapter);
 
         assertEquals("你好", text(0, R.id.tv_chat_content));
         assertNotNull(((ImageView) row(0).findViewById(R.id.iv_head)).getDrawable());
@@ -81,6 +85,8 @@ public class LuckySdkAdaptersTest {
         assertFalse(row(1).findViewById(R.id.cl_chat_lucky_money).isEnabled());
         assertEquals("我已经累计提现10元\n你也快来试试吧", text(2, R.id.tv_lucky_money_text));
         assertTrue(row(2).findViewById(R.id.cl_chat_lucky_money).isEnabled());
+        row(2).findViewById(R.id.cl_chat_lucky_money).performClick();
+        assertEquals(2, tapped[0]);
         assertEquals(View.VISIBLE, row(3).findViewById(R.id.cl_emoji).getVisibility());
         assertEquals(View.INVISIBLE, row(3).findViewById(R.id.tv_chat_content).getVisibility());
         assertNotNull(((ImageView) row(3).findViewById(R.id.iv_emoji)).getDrawable());
