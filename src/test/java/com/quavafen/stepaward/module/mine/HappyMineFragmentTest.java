@@ -2,6 +2,8 @@ package com.quavafen.stepaward.module.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +44,7 @@ public class HappyMineFragmentTest {
     private ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
 
     @Test
-    public void signedOutOpensLoginSignedInShowsTheAccountAndSignsOut() {
+    public void signedOutOpensLoginSignedInShowsTheAccountAndSignsOut() throws InterruptedException {
         HappyMineFragment page = showMinePage();
         assertEquals(View.VISIBLE, page.loginBtnTv.getVisibility());
         assertEquals(View.GONE, page.tvNickName.getVisibility());
@@ -55,6 +57,13 @@ public class HappyMineFragmentTest {
         assertEquals("小明", page.tvNickName.getText().toString());
         assertEquals(View.GONE, page.loginBtnTv.getVisibility());
         assertEquals(View.VISIBLE, page.mDivideLine2.getVisibility());
+        // Glide decodes the account's avatar (login_avatar) off the main thread
+        for (int i = 0; i < 100 && page.ivAvatar.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(page.ivAvatar.getDrawable());
+        assertNotEquals(R.drawable.drop_avatar, shadowOf(page.ivAvatar.getDrawable()).getCreatedFromResId());
         // signed in already: the avatar opens nothing
         click(page.ivAvatar);
         assertNull(shadowOf(app).getNextStartedActivity());
