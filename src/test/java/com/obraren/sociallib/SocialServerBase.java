@@ -49,8 +49,8 @@ public abstract class SocialServerBase {
         return "me-" + nickName;
     }
 
-    /** Runs the main looper until the condition holds (the server's answers come back on it). */
-    protected static void await(BooleanSupplier condition) {
+    /** Runs the main looper until the condition holds (the server's answers come back on it); other modules' tests use it too. */
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         ShadowLooper.idleMainLooper();
         while (!condition.getAsBoolean()) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obraren.sociallib.SocialServerBase;
 import com.quavafen.base.network.NetParams;
 
 import org.junit.After;
@@ -77,7 +78,7 @@ public class LuckySdkWithdrawHistoryActivityTest {
     }
 
     /** Opens the screen as the SDK does and waits for the server's answer. */
-    private LuckySdkWithdrawHistoryActivity open() throws InterruptedException {
+    private LuckySdkWithdrawHistoryActivity open() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         LuckySdkWithdrawHistoryActivity.Companion.show(caller);
         Intent started = Shadows.shadowOf(caller).getNextStartedActivity();
@@ -85,12 +86,7 @@ public class LuckySdkWithdrawHistoryActivityTest {
                 Robolectric.buildActivity(LuckySdkWithdrawHistoryActivity.class, started).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_withdraw_history);
         View empty = page.findViewById(R.id.fl_empty);
-        long end = System.currentTimeMillis() + 10_000;
-        while (list.getAdapter() == null && empty.getVisibility() != View.VISIBLE
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        SocialServerBase.await(() -> list.getAdapter() != null || empty.getVisibility() == View.VISIBLE);
         ShadowLooper.idleMainLooper();
         return page;
     }

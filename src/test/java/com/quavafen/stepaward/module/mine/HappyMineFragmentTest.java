@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.obraren.sociallib.SocialServerBase;
 import com.quavafen.base.network.NetParams;
 import com.quavafen.stepaward.MainActivity;
 import com.quavafen.stepaward.R;
@@ -44,7 +45,7 @@ public class HappyMineFragmentTest {
     private ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
 
     @Test
-    public void signedOutOpensLoginSignedInShowsTheAccountAndSignsOut() throws InterruptedException {
+    public void signedOutOpensLoginSignedInShowsTheAccountAndSignsOut() {
         HappyMineFragment page = showMinePage();
         assertEquals(View.VISIBLE, page.loginBtnTv.getVisibility());
         assertEquals(View.GONE, page.tvNickName.getVisibility());
@@ -58,10 +59,7 @@ public class HappyMineFragmentTest {
         assertEquals(View.GONE, page.loginBtnTv.getVisibility());
         assertEquals(View.VISIBLE, page.mDivideLine2.getVisibility());
         // Glide decodes the account's avatar (login_avatar) off the main thread
-        for (int i = 0; i < 100 && page.ivAvatar.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        SocialServerBase.await(() -> page.ivAvatar.getDrawable() != null);
         assertNotNull(page.ivAvatar.getDrawable());
         assertNotEquals(R.drawable.drop_avatar, shadowOf(page.ivAvatar.getDrawable()).getCreatedFromResId());
         // signed in already: the avatar opens nothing
