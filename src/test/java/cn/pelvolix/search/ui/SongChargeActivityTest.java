@@ -104,6 +104,19 @@ public class SongChargeActivityTest {
         assertEquals(R.mipmap.song_ic_charge_item_finish, drawableRes(page.accelerateIcon6));
         assertEquals("充电已中断", page.accelerateResultText.getText().toString());
         assertEquals(View.INVISIBLE, page.accelerateResultTips.getVisibility());
+        assertEquals(View.INVISIBLE, page.titleText.getVisibility());
+    }
+
+    @Test
+    public void closingDuringTheSpeedUpShowsNoResult() {
+        ActivityController<SongChargeActivity> controller = start(50);
+        SongChargeActivity page = controller.get();
+        page.clickAccelerateText.performClick();
+        Frames.run(2000);
+        controller.pause().stop().destroy();
+        Frames.run(6000);
+        assertEquals(R.mipmap.song_ic_charge_item_progress, drawableRes(page.accelerateIcon6));
+        assertEquals(View.INVISIBLE, page.accelerateResultTips.getVisibility());
     }
 
     private ActivityController<SongChargeActivity> start(int level) {

@@ -414,6 +414,8 @@ public class SongChargeActivity extends SongBaseActivity implements View.OnClick
             eventName = "充电完成页曝光";
         } else {
             chargeLayout.setBackgroundResource(R.drawable.song_bg_charge_orange);
+            // 标题
+            titleText.setVisibility(View.INVISIBLE);
             // 充电加速结果
             accelerateResultText.setText("充电已中断");
             accelerateResultText.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.song_ic_charge_accelerate_interrupted, 0, 0);
@@ -459,6 +461,9 @@ public class SongChargeActivity extends SongBaseActivity implements View.OnClick
         } else {
             rotateTime = 4000;
         }
+        if (rotateAnimator != null) {
+            rotateAnimator.cancel();
+        }
         rotateAnimator = ObjectAnimator.ofFloat(circleImage, "rotation", 0, 360);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -475,12 +480,14 @@ public class SongChargeActivity extends SongBaseActivity implements View.OnClick
             rotateAnimator = null;
         }
         if (layoutAnimator != null && layoutAnimator.isRunning()) {
+            layoutAnimator.removeAllListeners();
             layoutAnimator.cancel();
             layoutAnimator = null;
         }
         if (animators != null && animators.size() > 0) {
             for (ObjectAnimator animator : animators) {
-                if (animator != null && animator.isRunning()) {
+                if (animator != null && animator.isStarted()) {
+                    animator.removeAllListeners();
                     animator.cancel();
                 }
             }
