@@ -118,14 +118,20 @@ public class SongJunkCleanOngoingView extends SongBaseConstraintLayout {
     }
 
     public void showWithFade(long duration) {
+        if (hideAnimator != null) {
+            hideAnimator.cancel();
+        }
         setVisibility(VISIBLE);
         fadeIn(duration);
     }
 
     public void hideWithFade(long duration) {
+        if (showAnimator != null) {
+            showAnimator.cancel();
+        }
         fadeOut(duration);
-        // This cancels the file-list animator while the fade is still running. Its onAnimationEnd
-        // still fires, so 10006 is posted here as well.
+        // This cancels the file-list animator while the fade is still running. 10006 is not
+        // posted for a cancelled run.
         cancelAnimations();
     }
 
@@ -134,20 +140,24 @@ public class SongJunkCleanOngoingView extends SongBaseConstraintLayout {
             showAnimator = ObjectAnimator.ofFloat(this, "alpha", 0f, 1f);
             showAnimator.setInterpolator(new AccelerateInterpolator());
             showAnimator.addListener(new Animator.AnimatorListener() {
+                private boolean canceled;
+
                 @Override
                 public void onAnimationStart(Animator animation) {
-
+                    canceled = false;
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     // The file list and the spinner start only after the fade-in finishes.
-                    startAnimations();
+                    if (!canceled) {
+                        startAnimations();
+                    }
                 }
 
                 @Override
                 public void onAnimationCancel(Animator animation) {
-
+                    canceled = true;
                 }
 
                 @Override
@@ -193,8 +203,8 @@ public class SongJunkCleanOngoingView extends SongBaseConstraintLayout {
     private void startAnimations() {
         // 文件列表动画
         if (progressAnimator == null) {
-            // The range is fixed at the first start, from the list size at that moment. Later
-            // setFileList calls change the names but not the range. Five files give indices 0..4.
+            // The range is set at each start, from the list size at that moment. Five files give
+            // indices 0..4.
             // Ints are truncated, so each of the first four shows for about 625 ms and the last
             // appears only on the final frame. An empty list gives the range 0..-1.
             progressAnimator = ValueAnimator.ofInt(0, fileList.size() - 1);
@@ -205,29 +215,32 @@ public class SongJunkCleanOngoingView extends SongBaseConstraintLayout {
                 public void onAnimationUpdate(ValueAnimator animation) {
                     int currentPosition = (Integer) animation.getAnimatedValue();
                     // Skips the -1 produced by an empty list, and any index past a list that
-                    // shrank after the animator was built.
+                    // shrank after the animator started.
                     if (currentPosition >= 0 && currentPosition < fileList.size()) {
                         tipsText.setText(StringUtils.builder("正在清理：").append(fileList.get(currentPosition)).toString());
                     }
                 }
             });
             progressAnimator.addListener(new Animator.AnimatorListener() {
+                private boolean canceled;
+
                 @Override
                 public void onAnimationStart(Animator animation) {
-
+                    canceled = false;
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     // Fires when the 2500 ms run ends, and also after cancel(), because Android
-                    // calls onAnimationEnd after onAnimationCancel. hide() therefore posts 10006
-                    // as well.
-                    EventBus.getDefault().post(new CommonEvent(10006));
+                    // calls onAnimationEnd after onAnimationCancel. A cancelled run posts nothing.
+                    if (!canceled) {
+                        EventBus.getDefault().post(new CommonEvent(10006));
+                    }
                 }
 
                 @Override
                 public void onAnimationCancel(Animator animation) {
-
+                    canceled = true;
                 }
 
                 @Override
@@ -248,6 +261,7 @@ public class SongJunkCleanOngoingView extends SongBaseConstraintLayout {
         }
 
         // Calling start() on an animator that is already running restarts it from the beginning.
+        progressAnimator.setIntValues(0, fileList.size() - 1);
         progressAnimator.start();
         rotateAnimator.start();
         playLottie();
