@@ -29,7 +29,8 @@ public final class SignatureCheckUtil {
         PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(),
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES);
 
-        Signature[] signatures = packageInfo.signatures;
+        Signature[] signatures = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+                ? packageInfo.signingInfo.getApkContentsSigners() : packageInfo.signatures;
         // Only the first signature is hashed. A null or empty array throws here, and
         // checkSignature turns that into false.
         byte[] cert = signatures[0].toByteArray();
