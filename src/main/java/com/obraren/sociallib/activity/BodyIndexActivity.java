@@ -169,12 +169,22 @@ public class BodyIndexActivity extends BaseActivity {
             isMale = false;
             updateGenderColors();
         } else if (id == R.id.tv_save) {
-            // Sex is stored first. If a field holds empty or non-integer text, parseInt then
-            // throws, and the later puts and the toast do not run.
+            // All fields are parsed before anything is stored. If a field holds empty or
+            // non-integer text, nothing is stored and the toast does not run.
+            int birth;
+            int height;
+            int weight;
+            try {
+                birth = Integer.parseInt(etBirthDate.getText().toString());
+                height = Integer.parseInt(etHeight.getText().toString());
+                weight = Integer.parseInt(etWeight.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             SpHelper.put(SEX_KEY, isMale);
-            SpHelper.put(BIRTH_KEY, Integer.parseInt(etBirthDate.getText().toString()));
-            SpHelper.put(HEIGHT_KEY, Integer.parseInt(etHeight.getText().toString()));
-            SpHelper.put(WEIGHT_KEY, Integer.parseInt(etWeight.getText().toString()));
+            SpHelper.put(BIRTH_KEY, birth);
+            SpHelper.put(HEIGHT_KEY, height);
+            SpHelper.put(WEIGHT_KEY, weight);
             ToastUtils.showShort("保存成功");
         }
     }

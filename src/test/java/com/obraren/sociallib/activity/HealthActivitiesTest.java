@@ -32,6 +32,11 @@ public class HealthActivitiesTest {
         click(page, R.id.tv_female);
         assertEquals(Color.parseColor("#333333"), ((TextView) page.findViewById(R.id.tv_female)).getCurrentTextColor());
         assertEquals(Color.parseColor("#999999"), ((TextView) page.findViewById(R.id.tv_man)).getCurrentTextColor());
+        // a cleared field stores nothing, the sex included
+        ((EditText) page.findViewById(R.id.et_weight)).setText("");
+        click(page, R.id.tv_save);
+        assertTrue(SpHelper.get("body_index_sex", true));
+        ((EditText) page.findViewById(R.id.et_weight)).setText("70");
         ((EditText) page.findViewById(R.id.et_height)).setText("172");
         click(page, R.id.tv_save);
         assertTrue(ShadowToast.shownToastCount() > 0);
