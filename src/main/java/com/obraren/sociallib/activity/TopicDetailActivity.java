@@ -327,9 +327,8 @@ public class TopicDetailActivity extends BaseActivity implements TopicDetailView
                     .override(SizeUtils.dp2px(226), SizeUtils.dp2px(226))
                     .into(ivImg2);
 
-            // A third picture is shown only for exactly 3 URLs; with 4 or more, only the first two
-            // appear.
-            if (imageUrls.length == 3) {
+            // A third picture is shown when there are 3 or more URLs.
+            if (imageUrls.length >= 3) {
 
                 ImageView ivImg3 = topicView.findViewById(R.id.iv_topic_pic3);
                 Glide.with(TopicDetailActivity.this)
@@ -377,6 +376,7 @@ public class TopicDetailActivity extends BaseActivity implements TopicDetailView
 
     @Override
     public void onFollowResult(boolean success) {
+        if (!success) return;
         topicRecord.setFollow(!topicRecord.isFollow());
         updateFollowButton();
     }

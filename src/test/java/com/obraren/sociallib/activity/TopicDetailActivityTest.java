@@ -71,6 +71,13 @@ public class TopicDetailActivityTest extends SocialServerBase {
         follow.performClick();
         await(() -> "已关注".contentEquals(follow.getText()));
         assertTrue(area.isFollowing(me, "runner"));
+
+        // a tap the server never answers changes nothing
+        server.stop();
+        follow.performClick();
+        Thread.sleep(500);
+        await(() -> true);
+        assertEquals("已关注", follow.getText().toString());
     }
 
     @Test
