@@ -121,6 +121,7 @@ public class FollowListAdapter extends RecyclerView.Adapter {
         if (position == 0) {
             holder.setTopMargin(0);
         }
+        holder.setBottomMargin(0);
         if (position == getItemCount() - 1) {
             holder.setBottomMargin(10);
         }
