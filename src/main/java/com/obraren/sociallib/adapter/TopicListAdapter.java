@@ -208,6 +208,11 @@ public class TopicListAdapter extends RecyclerView.Adapter {
                 default:
                     break;
             }
+        } else {
+            // No pictures always gives MULTIPLE_PIC, so all three picture views exist here.
+            Glide.with(context).clear(holder.picIv1);
+            Glide.with(context).clear(holder.secondPicIv);
+            holder.thirdPicIv.setVisibility(View.GONE);
         }
     }
 
@@ -272,10 +277,12 @@ public class TopicListAdapter extends RecyclerView.Adapter {
         // thread.
         if (clickEnabled) {
             clickEnabled = false;
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     clickEnabled = true;
+                    timer.cancel();
                 }
             }, 2 * 1000);
             return true;
