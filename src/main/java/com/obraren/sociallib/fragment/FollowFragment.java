@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.Gson;
@@ -57,6 +58,7 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
     private TopicListAdapter mAdapter;
     private TopicPresenter mPresenter;
     private Context mContext;
+    private Unbinder mUnbinder;
 
     @Nullable
     @Override
@@ -69,7 +71,7 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         initViews();
     }
 
@@ -122,6 +124,15 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+        mRootView = null;
+        mAdapter = null;
+        mPresenter = null;
+    }
+
+    @Override
     public void showTopics(List<TopicRecordListBean.TopicRecordBean> items) {
         // Skips results that arrive before initViews has built the adapter.
         if (mAdapter != null) {
@@ -156,7 +167,10 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
 
     @Override
     public void showEmpty() {
-        // There is no null check here, so initViews must have run first.
+        // Skips calls that arrive while no view is bound.
+        if (mAdapter == null) {
+            return;
+        }
         tvTitle.setVisibility(View.VISIBLE);
         mAdapter.clearItems();
         mAdapter.notifyDataSetChanged();
