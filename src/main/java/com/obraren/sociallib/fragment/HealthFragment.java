@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.quavafen.base.AppConfig;
 import com.quavafen.stepaward.business.fragment.BaseFragment;
@@ -45,6 +46,7 @@ public class HealthFragment extends BaseFragment {
     TextView tvWaterDate;
 
     private Context mContext;
+    private Unbinder mUnbinder;
 
     @Nullable
     @Override
@@ -57,7 +59,7 @@ public class HealthFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         setupView();
 
     }
@@ -200,6 +202,10 @@ public class HealthFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
 
     }
 
