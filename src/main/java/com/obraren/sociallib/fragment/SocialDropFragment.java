@@ -82,7 +82,7 @@ public class SocialDropFragment extends BaseFragment implements SocialTabCallbac
         // layout params.
         adjustTabMargin();
         mViewPager = rootView.findViewById(R.id.social_viewpager);
-        pagerAdapter = new SocialFragmentAdapter(getFragmentManager(), getLifecycle());
+        pagerAdapter = new SocialFragmentAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
     }
 
     private void loadTabTitles() {
