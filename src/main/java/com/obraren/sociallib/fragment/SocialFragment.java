@@ -81,7 +81,7 @@ public class SocialFragment extends BaseFragment implements SocialTabCallback {
         // Runs only after mTabLayout is assigned, because it edits that view's layout params.
         adjustTabMargin();
         mViewPager = rootView.findViewById(R.id.social_viewpager);
-        pagerAdapter = new SocialFragmentAdapter(getFragmentManager(), getLifecycle());
+        pagerAdapter = new SocialFragmentAdapter(getChildFragmentManager(), getLifecycle());
     }
 
     private void loadTabTitles() {
@@ -176,6 +176,9 @@ public class SocialFragment extends BaseFragment implements SocialTabCallback {
      * Positions follow the order built in setupFragments: title page, follow, mine.
      */
     private void configureTab(TabLayout.Tab tab, int position) {
+        if (pagerAdapter.getItemCount() == 2) {
+            position++;
+        }
         switch (position) {
             case 0:
                 tab.setText(currentTitle);

@@ -48,6 +48,16 @@ public class SocialFragmentTest extends SocialServerBase {
     }
 
     @Test
+    public void anUnknownTitleLabelsTheFollowAndMinePages() throws Exception {
+        area.setTabTitle("其他");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = find(main, SocialFragment.class).getView().findViewById(R.id.tb_title);
+        await(() -> tabs.getTabCount() == 2);
+        assertEquals("关注", tabs.getTabAt(0).getText().toString());
+        assertEquals("我的", tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
     public void dropVersionWorksWhenHosted() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SocialDropFragment drop = new SocialDropFragment();
