@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.Gson;
@@ -57,6 +58,8 @@ public class SocialMineFragment extends BaseFragment implements TopicListAdapter
 
     private View rootView;
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -69,8 +72,19 @@ public class SocialMineFragment extends BaseFragment implements TopicListAdapter
         super.onViewCreated(view, savedInstanceState);
         // Binding happens here rather than in onCreateView, so the bound fields are usable only
         // from this point on.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initViews();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        topicAdapter = null;
+        rootView = null;
     }
 
     private void initViews() {
@@ -153,6 +167,9 @@ public class SocialMineFragment extends BaseFragment implements TopicListAdapter
 
     @Override
     public void showEmpty() {
+        if (topicAdapter == null) {
+            return;
+        }
         tv_empty.setVisibility(View.VISIBLE);
         topicAdapter.clearItems();
         topicAdapter.notifyDataSetChanged();
