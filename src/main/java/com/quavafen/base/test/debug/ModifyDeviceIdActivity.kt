@@ -65,7 +65,7 @@ class ModifyDeviceIdActivity : BaseActivity() {
             val etDeviceId = deviceIdEditText!!.editableText.toString()
             if (!TextUtils.equals(deviceId, etDeviceId)) {
                 // 设备id中文限制
-                if (containsChinese(etDeviceId)) {
+                if (containsChinese(etDeviceId) || etDeviceId.isEmpty() || !etDeviceId.all { it in '0'..'9' || it in 'a'..'z' || it in 'A'..'Z' }) {
                     Toast.makeText(applicationContext, "设备id只能是数字或者英文", Toast.LENGTH_LONG).show()
                     return
                 }

@@ -54,19 +54,21 @@ public class ModifyDeviceIdActivityTest {
         open();
         assertEquals(DEFAULT_ID, field.getText().toString());
 
-        save("dev-42");
+        save("dev42");
         assertEquals("修改成功,请重新加载应用", ShadowToast.getTextOfLatestToast());
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals("dev-42", TestDeviceIdUtils.getAndroidId(app));
-        assertEquals("dev-42", ModifyInfoActivityTest.rowContent(app, 2));
+        assertEquals("dev42", TestDeviceIdUtils.getAndroidId(app));
+        assertEquals("dev42", ModifyInfoActivityTest.rowContent(app, 2));
     }
 
     @Test
     public void checksRefuseChineseAndOver20CharactersThenBackFinishes() {
         open();
         save("dev设备");
+        assertEquals("设备id只能是数字或者英文", ShadowToast.getTextOfLatestToast());
+        save("dev-42");
         assertEquals("设备id只能是数字或者英文", ShadowToast.getTextOfLatestToast());
         save("abcdefghij0123456789x");
         assertEquals("设备id长度不大于20位", ShadowToast.getTextOfLatestToast());
