@@ -78,6 +78,7 @@ public class CountStepMoreMineFragment extends BaseSimpleFragment {
         // Set before any view work, because setUserVisibleHint can run before the views exist and
         // only refreshes once this flag is true.
         isViewCreated = true;
+        currentStar = PrefUtils.getInt("key_pocket_step_title_star_count", 0);
         updateTitleView();
         initMessagePushBtn();
     }
@@ -93,8 +94,8 @@ public class CountStepMoreMineFragment extends BaseSimpleFragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && isViewCreated) {
-            // currentStar is only loaded here, so until the page is first shown to the user the
-            // title is computed from 0.
+            // currentStar is reloaded here so the title reflects the latest saved count each time
+            // the page is shown to the user.
             currentStar = PrefUtils.getInt("key_pocket_step_title_star_count", 0);
             refreshLoginStatus();
             updateTitleView();
