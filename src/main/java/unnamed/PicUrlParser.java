@@ -11,6 +11,6 @@ public final class PicUrlParser {
 
     /** The URLs in picsUrl ("a#b" gives a and b), or null for no string. */
     public static String[] parse(String picsUrl) {
-        return picsUrl == null ? null : picsUrl.split("#");
+        return picsUrl == null ? null : picsUrl.isEmpty() ? new String[0] : picsUrl.split("#");
     }
 }

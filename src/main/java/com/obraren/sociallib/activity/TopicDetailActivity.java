@@ -311,9 +311,10 @@ public class TopicDetailActivity extends BaseActivity implements TopicDetailView
 
         // 第一张图片
         ImageView ivImg1 = topicView.findViewById(R.id.iv_topic_pic1);
-        // The first URL is always loaded. Each picture is sized to 226dp square.
+        // The first URL is loaded, or nothing for a topic without pictures. Each picture is sized
+        // to 226dp square.
         Glide.with(TopicDetailActivity.this)
-                .load(imageUrls[0])
+                .load(imageUrls.length > 0 ? imageUrls[0] : null)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)))
                 .override(SizeUtils.dp2px(226), SizeUtils.dp2px(226))
                 .into(ivImg1);
