@@ -16,8 +16,9 @@ class LuckySdkChatEmojiAdapter(data: MutableList<String>?) :
      */
     override fun convert(holder: BaseViewHolder, item: String) {
         val context = holder.itemView.context
-        val inputStream = context.assets.open("chat/emoji/$item")
-        holder.setImageBitmap(R.id.iv_emoji, BitmapFactory.decodeStream(inputStream))
+        context.assets.open("chat/emoji/$item").use { inputStream ->
+            holder.setImageBitmap(R.id.iv_emoji, BitmapFactory.decodeStream(inputStream))
+        }
     }
 
 }
