@@ -91,6 +91,7 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
                     // 表情
                     val filePath = content.replace("<img src='", "").replace("'/>", "")
                     holder.setImageBitmap(R.id.iv_emoji, getAssetImage(assestManager, "chat/emoji/$filePath"))
+                    holder.setVisible(R.id.iv_expression, false)
                     holder.setVisible(R.id.cl_emoji, true)
                     holder.setVisible(R.id.tv_chat_content, false)
                     // Received emoji clear the selected state of iv_expression, while sent emoji
@@ -105,6 +106,7 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
                 } else {
                     holder.setText(R.id.tv_chat_content, content)
                     holder.setVisible(R.id.tv_chat_content, true)
+                    holder.setVisible(R.id.iv_expression, false)
                     holder.setVisible(R.id.cl_emoji, false)
                     holder.setSelected(R.id.iv_expression, false)
                 }
@@ -141,7 +143,8 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
      * name a bundled file.
      */
     private fun getAssetImage(assetManager: AssetManager, imageName: String): Bitmap {
-        val inputStream = assetManager.open(imageName)
-        return BitmapFactory.decodeStream(inputStream)
+        assetManager.open(imageName).use { inputStream ->
+            return BitmapFactory.decodeStream(inputStream)
+        }
     }
 }
