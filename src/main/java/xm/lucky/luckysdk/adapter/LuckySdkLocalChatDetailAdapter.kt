@@ -134,7 +134,7 @@ class LuckySdkLocalChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
                 emojiPath = "$emojiPath.png"
             }
             emojiPath = "chat/emoji/$emojiPath"
-            BitmapFactory.decodeStream(context.assets.open(emojiPath))
+            context.assets.open(emojiPath).use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             e.printStackTrace()
             null
