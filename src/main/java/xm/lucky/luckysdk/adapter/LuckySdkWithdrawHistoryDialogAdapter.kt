@@ -40,8 +40,9 @@ class LuckySdkWithdrawHistoryDialogAdapter(data: List<LuckySdkWithdrawHistoryRes
         when (item.itemType) {
             2 -> {
                 if (TextUtils.isEmpty(item.remark)) {
-                    // An empty remark leaves tv_no_pass_remark as the layout or a recycled holder
-                    // last left it.
+                    // An empty remark clears tv_no_pass_remark so a recycled holder shows no
+                    // earlier text.
+                    helper.setText(R.id.tv_no_pass_remark, "")
                     return
                 }
 
