@@ -31,8 +31,7 @@ class LuckySdkWithdrawHistoryPageAdapter(data: List<LuckySdkWithdrawHistoryRespo
                 LuckySdkDateTimeUtils.FormatTimeType.yyyyMMddHHmmss_en
             )
         )
-        // State 1 and any other value set no text or color, so a recycled row keeps the previous
-        // row's label and color.
+        // State 1 and any other value have no label, so the text is cleared for a recycled row.
         when (item.state) {
             0 -> {
                 tvState?.text = "审核中"
@@ -47,6 +46,10 @@ class LuckySdkWithdrawHistoryPageAdapter(data: List<LuckySdkWithdrawHistoryRespo
             3 -> {
                 tvState?.text = "已转账"
                 tvState?.setTextColor(Color.parseColor("#40C664"))
+            }
+
+            else -> {
+                tvState?.text = ""
             }
         }
 
