@@ -179,6 +179,9 @@ public class SocialDropFragment extends BaseFragment implements SocialTabCallbac
      * Labels assume the page order built in setupFragments: title page, then follow, then mine.
      */
     private void configureTab(TabLayout.Tab tab, int position) {
+        if (pagerAdapter.getItemCount() == 2) {
+            position++;
+        }
         switch (position) {
             case 0:
                 tab.setText(currentTitle);
