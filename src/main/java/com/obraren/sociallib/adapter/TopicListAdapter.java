@@ -183,10 +183,9 @@ public class TopicListAdapter extends RecyclerView.Adapter {
                             .override(SizeUtils.dp2px(109), SizeUtils.dp2px(109))
                             .into(holder.secondPicIv);
 
-                    // Only a list of exactly three shows the third view; with four or more, only
-                    // the first two are drawn. Hiding it otherwise stops a recycled holder from
-                    // showing a stale picture.
-                    if (picArr.length == 3) {
+                    // Three or more URLs show the third view. Hiding it otherwise stops a recycled
+                    // holder from showing a stale picture.
+                    if (picArr.length >= 3) {
                         holder.thirdPicIv.setVisibility(View.VISIBLE);
                         Glide.with(context)
                                 .load(picArr[2])
