@@ -57,8 +57,7 @@ public class HappyMineFragment extends BaseSimpleFragment {
     boolean viewCreated = false;
     private MineDialog mineDialog;
     /**
-     * Stays 0 until the page first becomes visible after its view was created, because only
-     * setUserVisibleHint reloads it.
+     * Loaded when the view is created and again each time the page becomes visible.
      */
     private int starCount = 0;
     private boolean reported = false;
@@ -72,6 +71,7 @@ public class HappyMineFragment extends BaseSimpleFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewCreated = true;
+        starCount = SpHelper.getInt("key_pocket_step_title_star_count", 0);
         updateTitle();
         loadMessagePushState();
     }
