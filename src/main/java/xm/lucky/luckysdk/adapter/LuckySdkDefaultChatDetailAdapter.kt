@@ -117,6 +117,7 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
                     val filePath = content.replace("<img src='", "").replace("'/>", "")
                     val ivLuckyMoneyBitmap = getAssetImage(assestManager, "chat/emoji/$filePath")
                     holder.setImageBitmap(R.id.iv_emoji, ivLuckyMoneyBitmap)
+                    holder.setVisible(R.id.iv_expression, false)
                     holder.setVisible(R.id.cl_emoji, true)
                     holder.setVisible(R.id.tv_chat_content, false)
                     holder.setSelected(R.id.iv_expression, true)
@@ -128,6 +129,7 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
                     holder.setVisible(R.id.tv_chat_content, false)
                 } else {
                     holder.setText(R.id.tv_chat_content, item.content)
+                    holder.setVisible(R.id.iv_expression, false)
                     holder.setVisible(R.id.cl_emoji, false)
                     holder.setVisible(R.id.tv_chat_content, true)
                     holder.setSelected(R.id.iv_expression, false)
