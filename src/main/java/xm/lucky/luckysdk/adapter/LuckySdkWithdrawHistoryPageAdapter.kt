@@ -57,8 +57,8 @@ class LuckySdkWithdrawHistoryPageAdapter(data: List<LuckySdkWithdrawHistoryRespo
         // checked separately.
         if (item.itemType == 2) {
             if (TextUtils.isEmpty(item.remark)) {
-                // An empty remark leaves the view's earlier text in place, which a recycled row
-                // may still show.
+                // An empty remark clears the view, so a recycled row shows no earlier text.
+                helper.setText(R.id.tv_no_pass_remark, "")
                 return
             }
 
