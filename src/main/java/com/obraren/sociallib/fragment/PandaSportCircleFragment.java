@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.gson.Gson;
@@ -51,6 +52,7 @@ public class PandaSportCircleFragment extends BaseFragment implements TopicListA
     private TopicListAdapter mAdapter;
     private TopicPresenter mPresenter;
     private Context mContext;
+    private Unbinder mUnbinder;
 
     @Nullable
     @Override
@@ -66,7 +68,7 @@ public class PandaSportCircleFragment extends BaseFragment implements TopicListA
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         initViews();
         // Together with onResume, the first display issues two requests.
         loadTopics();
@@ -110,6 +112,14 @@ public class PandaSportCircleFragment extends BaseFragment implements TopicListA
             // Argument 0 here, while FollowFragment passes 1.
             mPresenter.requestTopics(0);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+        mRootView = null;
+        mAdapter = null;
     }
 
     @Override
@@ -159,7 +169,10 @@ public class PandaSportCircleFragment extends BaseFragment implements TopicListA
 
     @Override
     public void showEmpty() {
-        // There is no null check here, so initViews must have run first.
+        // Skips calls that arrive while no view is bound.
+        if (mAdapter == null) {
+            return;
+        }
         mAdapter.clearItems();
         mAdapter.notifyDataSetChanged();
         mRefreshLayout.㚕();
