@@ -3,5 +3,5 @@ package unnamed;
 /** The pull-to-refresh listener type under its lost name: called when a pull starts a refresh. */
 public interface RefreshListener {
 
-    void onRefresh(RefreshLayoutHandle refreshLayout);
+    void onRefresh(RefreshLayout refreshLayout);
 }

@@ -9,18 +9,17 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import unnamed.RefreshHeader;
-import unnamed.RefreshHeaderView;
-import unnamed.RefreshLayoutHandle;
+import unnamed.RefreshLayout;
 import unnamed.RefreshListener;
 
 /**
  * Small replacement for the pull-to-refresh library's SmartRefreshLayout (com.scwang.smartrefresh,
- * in the form the social fragments call it, partly under the lost names ஊ and 㚕): wraps one
+ * in the form the social fragments call it): wraps one
  * content view; pulling it down while the content is at its top shows the header, and letting go
  * past the threshold (the header's height) enters the refreshing state and calls the refresh
  * listener with this layout. {@link #finishRefresh()} ends that state and hides the header.
  */
-public class SmartRefreshLayout extends FrameLayout implements RefreshLayoutHandle {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private final int touchSlop;
     private final int threshold;
@@ -47,17 +46,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayoutHand
         return this;
     }
 
-    public SmartRefreshLayout ஊ(RefreshHeaderView header) {
-        return setRefreshHeader(header);
-    }
-
     public SmartRefreshLayout setOnRefreshListener(RefreshListener listener) {
         this.listener = listener;
         return this;
-    }
-
-    public SmartRefreshLayout ஊ(RefreshListener listener) {
-        return setOnRefreshListener(listener);
     }
 
     @Override
@@ -65,10 +56,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayoutHand
         refreshing = false;
         moveTo(0);
         return this;
-    }
-
-    public SmartRefreshLayout 㚕() {
-        return finishRefresh();
     }
 
     @Override

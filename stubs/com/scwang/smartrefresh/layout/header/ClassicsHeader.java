@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import unnamed.RefreshHeaderView;
+import unnamed.RefreshHeader;
 
 /**
  * Small replacement for the pull-to-refresh library's ClassicsHeader: a line of text telling
  * whether letting go refreshes, with a spinner while refreshing.
  */
-public class ClassicsHeader extends LinearLayout implements RefreshHeaderView {
+public class ClassicsHeader extends LinearLayout implements RefreshHeader {
 
     private final ProgressBar progress;
     private final TextView title;

@@ -33,9 +33,7 @@ import com.obraren.sociallib.view.TopicActionListener;
 import java.util.List;
 
 import unnamed.TopicPresenter;
-import unnamed.RefreshListener;
-import unnamed.RefreshHeaderView;
-import unnamed.RefreshLayoutHandle;
+import unnamed.RefreshLayout;
 import unnamed.UserStateChecker;
 
 /**
@@ -99,11 +97,11 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
         mPresenter.requestTopics(1);
 
         //init refresh
-        mRefreshLayout.ஊ((RefreshHeaderView) new ClassicsHeader(mContext));
-        mRefreshLayout.ஊ((RefreshListener) refreshLayout -> onRefresh(refreshLayout));
+        mRefreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
-    private void onRefresh(RefreshLayoutHandle refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadTopics();
     }
 
@@ -140,7 +138,7 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
             mAdapter.setItems(items);
             mAdapter.notifyDataSetChanged();
             // Called on both the data path and the empty path.
-            mRefreshLayout.㚕();
+            mRefreshLayout.finishRefresh();
         }
     }
 
@@ -174,7 +172,7 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
         tvTitle.setVisibility(View.VISIBLE);
         mAdapter.clearItems();
         mAdapter.notifyDataSetChanged();
-        mRefreshLayout.㚕();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override

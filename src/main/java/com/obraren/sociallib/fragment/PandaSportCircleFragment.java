@@ -32,9 +32,7 @@ import com.obraren.sociallib.view.TopicActionListener;
 import java.util.List;
 
 import unnamed.TopicPresenter;
-import unnamed.RefreshListener;
-import unnamed.RefreshHeaderView;
-import unnamed.RefreshLayoutHandle;
+import unnamed.RefreshLayout;
 import unnamed.UserStateChecker;
 
 /**
@@ -90,13 +88,13 @@ public class PandaSportCircleFragment extends BaseFragment implements TopicListA
         mTopicListView.setNestedScrollingEnabled(false);
 
         //init refresh
-        mRefreshLayout.ஊ((RefreshHeaderView) new ClassicsHeader(mContext));
-        mRefreshLayout.ஊ((RefreshListener) refreshLayout -> {
+        mRefreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
     }
 
-    private void onRefresh(RefreshLayoutHandle refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         refreshTopics();
     }
 
@@ -128,7 +126,7 @@ public class PandaSportCircleFragment extends BaseFragment implements TopicListA
         if (mAdapter != null) {
             mAdapter.setItems(items);
             mAdapter.notifyDataSetChanged();
-            mRefreshLayout.㚕();
+            mRefreshLayout.finishRefresh();
         }
     }
 
@@ -175,7 +173,7 @@ public class PandaSportCircleFragment extends BaseFragment implements TopicListA
         }
         mAdapter.clearItems();
         mAdapter.notifyDataSetChanged();
-        mRefreshLayout.㚕();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override

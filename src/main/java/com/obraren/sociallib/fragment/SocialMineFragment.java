@@ -33,9 +33,7 @@ import com.obraren.sociallib.view.TopicActionListener;
 import java.util.List;
 
 import unnamed.LoginHelper;
-import unnamed.RefreshHeader;
 import unnamed.RefreshLayout;
-import unnamed.RefreshListener;
 import unnamed.TopicPresenter;
 
 /**
@@ -106,8 +104,8 @@ public class SocialMineFragment extends BaseFragment implements TopicListAdapter
         // Same argument as every later reload in loadTopicList.
         presenter.loadTopics(2);
 
-        mRefreshLayout.setRefreshHeader((RefreshHeader) new ClassicsHeader(getContext()));
-        mRefreshLayout.setOnRefreshListener((RefreshListener) refreshLayout -> {
+        mRefreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             SocialMineFragment.this.onRefresh(refreshLayout);
         });
     }
