@@ -10,9 +10,9 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy;
 import java.util.Set;
 
 /**
- * Small replacement for the image picker library's (Matisse) SelectionCreator, partly under the
- * lost names Ꮅ, ע, 㝜, 㴙 and จ: collects the options, and {@link #จ(int)} starts the system's image
- * picker (ACTION_GET_CONTENT) for the types chosen, several images allowed up to the count given.
+ * Small replacement for the image picker library's (Matisse) SelectionCreator: collects the
+ * options, and {@link #forResult(int)} starts the system's image picker (ACTION_GET_CONTENT) for
+ * the types chosen, several images allowed up to the count given.
  * Grid size, thumbnail scale, capture and orientation belong to the library's own picker screen:
  * the system's picker lays itself out, so they are taken and left unused.
  */
@@ -27,19 +27,17 @@ public final class SelectionCreator {
         this.mimeTypes = mimeTypes;
     }
 
-    /** countable: whether picked images show their order. */
-    public SelectionCreator Ꮅ(boolean countable) {
+    /** Whether picked images show their order. */
+    public SelectionCreator countable(boolean countable) {
         return this;
     }
 
-    /** maxSelectable */
-    public SelectionCreator Ꮅ(int maxSelectable) {
+    public SelectionCreator maxSelectable(int maxSelectable) {
         this.maxSelectable = maxSelectable;
         return this;
     }
 
-    /** gridExpectedSize */
-    public SelectionCreator ע(int size) {
+    public SelectionCreator gridExpectedSize(int size) {
         return this;
     }
 
@@ -47,8 +45,7 @@ public final class SelectionCreator {
         return this;
     }
 
-    /** capture */
-    public SelectionCreator 㝜(boolean enable) {
+    public SelectionCreator capture(boolean enable) {
         return this;
     }
 
@@ -56,8 +53,7 @@ public final class SelectionCreator {
         return this;
     }
 
-    /** restrictOrientation */
-    public SelectionCreator 㴙(int orientation) {
+    public SelectionCreator restrictOrientation(int orientation) {
         return this;
     }
 
@@ -65,8 +61,8 @@ public final class SelectionCreator {
         return this;
     }
 
-    /** forResult: the picked images come back to onActivityResult under requestCode. */
-    public void จ(int requestCode) {
+    /** The picked images come back to onActivityResult under requestCode. */
+    public void forResult(int requestCode) {
         String[] types = new String[mimeTypes.size()];
         int i = 0;
         for (MimeType type : mimeTypes) {

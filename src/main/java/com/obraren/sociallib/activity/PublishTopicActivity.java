@@ -317,15 +317,15 @@ public class PublishTopicActivity extends BaseActivity implements PublishTopicVi
         // package name plus ".fileprovider", must match a FileProvider declared for the app.
         Matisse.from(this)
                 .choose(MimeType.ofImage(), false)
-                .Ꮅ(true)
-                .Ꮅ(getRemainingImageCount())
-                .ע(getResources().getDimensionPixelSize(cn.obraren.company.base.R.dimen.cpt_120dp))
+                .countable(true)
+                .maxSelectable(getRemainingImageCount())
+                .gridExpectedSize(getResources().getDimensionPixelSize(cn.obraren.company.base.R.dimen.cpt_120dp))
                 .thumbnailScale(0.85f)
-                .㝜(true)
+                .capture(true)
                 .captureStrategy(new CaptureStrategy(true, getPackageName() + ".fileprovider"))
-                .㴙(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .imageEngine(new PickerImageEngine())
-                .จ(REQUEST_PICK_IMAGE);
+                .forResult(REQUEST_PICK_IMAGE);
 
     }
 
