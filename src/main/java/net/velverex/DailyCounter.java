@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-import unnamed.u5e1;
+import unnamed.IntPrefs;
 
 public class DailyCounter {
     private final static String TAG = "DailyCounter";
@@ -33,9 +33,9 @@ public class DailyCounter {
      */
     public int getTodayCount() {
         int today = getDayIndexOfYear();
-        int day = u5e1.ஊ(context, prefix + KEY_DATE, 0);
+        int day = IntPrefs.getInt(context, prefix + KEY_DATE, 0);
         if (today == day) {
-            return u5e1.ஊ(context, prefix + KEY_COUNT, 0);
+            return IntPrefs.getInt(context, prefix + KEY_COUNT, 0);
         }
         return 0;
     }
@@ -50,8 +50,8 @@ public class DailyCounter {
      * Saving any count stamps it with today's day index.
      */
     public void setTodayCount(int count) {
-        u5e1.㴙(context, prefix + KEY_COUNT, count);
+        IntPrefs.putInt(context, prefix + KEY_COUNT, count);
         int day = getDayIndexOfYear();
-        u5e1.㴙(context, prefix + KEY_DATE, day);
+        IntPrefs.putInt(context, prefix + KEY_DATE, day);
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.u5e1;
+import unnamed.IntPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyCounterTest {
@@ -31,7 +31,7 @@ public class DailyCounterTest {
         DailyCounter counter = new DailyCounter(context, "video");
         counter.setTodayCount(5);
         int otherDay = DailyCounter.getDayIndexOfYear() % 365 + 1;
-        u5e1.㴙(context, "video" + DailyCounter.KEY_DATE, otherDay);
+        IntPrefs.putInt(context, "video" + DailyCounter.KEY_DATE, otherDay);
         assertEquals(0, counter.getTodayCount());
         assertEquals(1, counter.increaseTodayCount());
     }

@@ -5,11 +5,11 @@ import android.preference.PreferenceManager;
 
 import com.blankj.utilcode.util.Utils;
 
-import unnamed.u5e1;
+import unnamed.IntPrefs;
 
 /**
  * The app's preferences: one store for all of them, the default SharedPreferences (ints go
- * through {@link u5e1}, which keeps its ints there). {@link PrefUtils} is this helper under
+ * through {@link IntPrefs}, which keeps its ints there). {@link PrefUtils} is this helper under
  * another name.
  */
 public final class SpHelper {
@@ -22,11 +22,11 @@ public final class SpHelper {
     }
 
     public static int getInt(String key, int defValue) {
-        return u5e1.ஊ(Utils.getApp(), key, defValue);
+        return IntPrefs.getInt(Utils.getApp(), key, defValue);
     }
 
     public static void putInt(String key, int value) {
-        u5e1.㴙(Utils.getApp(), key, value);
+        IntPrefs.putInt(Utils.getApp(), key, value);
     }
 
     public static boolean getBoolean(String key, boolean defValue) {
