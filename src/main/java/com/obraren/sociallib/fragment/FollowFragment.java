@@ -50,7 +50,7 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
     @BindView(R2.id.view_refresh_layout)
     SmartRefreshLayout mRefreshLayout;
     @BindView(R2.id.tv_empty_tip)
-    TextView tvTitle;
+    TextView tvEmptyTip;
 
     private View mRootView;
     private TopicListAdapter mAdapter;
@@ -134,7 +134,7 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
     public void showTopics(List<TopicRecordListBean.TopicRecordBean> items) {
         // Skips results that arrive before initViews has built the adapter.
         if (mAdapter != null) {
-            tvTitle.setVisibility(View.GONE);
+            tvEmptyTip.setVisibility(View.GONE);
             mAdapter.setItems(items);
             mAdapter.notifyDataSetChanged();
             // Called on both the data path and the empty path.
@@ -169,7 +169,7 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
         if (mAdapter == null) {
             return;
         }
-        tvTitle.setVisibility(View.VISIBLE);
+        tvEmptyTip.setVisibility(View.VISIBLE);
         mAdapter.clearItems();
         mAdapter.notifyDataSetChanged();
         mRefreshLayout.finishRefresh();
@@ -201,7 +201,6 @@ public class FollowFragment extends BaseFragment implements TopicListAdapter.OnT
     @Override
     public void onItemClick(TopicRecordListBean.TopicRecordBean item) {
         Intent intent = new Intent(mContext, TopicDetailActivity.class);
-        String jsonString = new Gson().toJson(item);
         // The item is sent as Gson JSON under "topicData". isFollowCall is set true only from this
         // list.
         intent.putExtra("topicData", new Gson().toJson(item));

@@ -70,13 +70,13 @@ public class HealthFragment extends BaseFragment {
         adjustTopMargin();
         updateWaterReminder();
 
-        intiChannel();
+        initChannel();
     }
 
     /**
      * 特定渠道下隐藏步数分析入口
      */
-    private void intiChannel() {
+    private void initChannel() {
         String channel = AppConfig.getInstance().getChannel();
         // Channel and sub-channel are compared as literal strings, and only this exact pair hides
         // the entry.

@@ -202,7 +202,6 @@ public class SocialMineFragment extends BaseFragment implements TopicListAdapter
     public void onItemClick(TopicRecordListBean.TopicRecordBean topic) {
         Intent intent = new Intent(getContext(), TopicDetailActivity.class);
         Gson gson = new Gson();
-        String topicData = gson.toJson(topic);
         // The detail screen receives the topic as Gson JSON under "topicData", along with the flag
         // "isFollowCall".
         intent.putExtra("topicData", gson.toJson(topic));
