@@ -64,7 +64,7 @@ class LuckySdkChatAdapter(data: ArrayList<LuckySdkChatItem>) :
                 // Tips show for red packet messages or for msgType 0, even when the message is not
                 // a red packet.
                 holder.setVisible(R.id.tv_chat_red_package_tips, item.isRedPackageMessage || item.msgType == 0L)
-                holder.setText(R.id.tv_chat_unread_num, mDefaultChatUnreadCount.toString() + "")
+                holder.setText(R.id.tv_chat_unread_num, mDefaultChatUnreadCount.toString())
                 holder.setVisible(R.id.tv_chat_unread_num, mDefaultChatUnreadCount > 0)
                 holder.setVisible(R.id.iv_chat_sys_red_dot, false)
                 holder.setImageResource(R.id.iv_chat_head, R.mipmap.lucky_sdk_ic_chat_head1)
@@ -96,7 +96,7 @@ class LuckySdkChatAdapter(data: ArrayList<LuckySdkChatItem>) :
                 }
                 holder.setText(R.id.tv_chat_name, item.groupName)
                 holder.setVisible(R.id.tv_chat_red_package_tips, false)
-                holder.setText(R.id.tv_chat_unread_num, mLocalChatUnreadCount.toString() + "")
+                holder.setText(R.id.tv_chat_unread_num, mLocalChatUnreadCount.toString())
                 holder.setVisible(R.id.tv_chat_unread_num, mLocalChatUnreadCount > 0)
                 holder.setVisible(R.id.iv_chat_sys_red_dot, false)
                 holder.setImageResource(R.id.iv_chat_head, R.mipmap.lucky_sdk_ic_chat_head2)

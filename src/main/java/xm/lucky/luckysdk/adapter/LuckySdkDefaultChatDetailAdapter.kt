@@ -38,18 +38,18 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
         val avatarUrl = item.avatarUrl ?: ""
         val content = item.content ?: ""
         val context = holder.itemView.context
-        val assestManager = context.assets
+        val assetManager = context.assets
         val avatarIcon = holder.getView<ImageView>(R.id.iv_head)
         // Only paths that start with "chat/npc/" and end with ".jpg" are read from assets.
         // Anything else is handed to Glide as a URL.
         if (avatarUrl.startsWith("chat/npc/") && avatarUrl.endsWith(".jpg")) {
             // 本地资源
-            avatarIcon.setImageBitmap(getAssetImage(assestManager, avatarUrl))
+            avatarIcon.setImageBitmap(getAssetImage(assetManager, avatarUrl))
         } else {
             // 网络资源
             LuckySdkGlideUtils.loadRoundCircleImage(
                 holder.itemView.context, avatarUrl,
-                avatarIcon, LuckySdkDisplayUtils.dp2px(4f.toFloat()), 0, 0
+                avatarIcon, LuckySdkDisplayUtils.dp2px(4f), 0, 0
             )
         }
 
@@ -90,7 +90,7 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
                 if (content.startsWith("<img src='") && content.endsWith("'/>")) {
                     // 表情
                     val filePath = content.replace("<img src='", "").replace("'/>", "")
-                    holder.setImageBitmap(R.id.iv_emoji, getAssetImage(assestManager, "chat/emoji/$filePath"))
+                    holder.setImageBitmap(R.id.iv_emoji, getAssetImage(assetManager, "chat/emoji/$filePath"))
                     holder.setVisible(R.id.iv_expression, false)
                     holder.setVisible(R.id.cl_emoji, true)
                     holder.setVisible(R.id.tv_chat_content, false)
@@ -99,7 +99,7 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
                     holder.setSelected(R.id.iv_expression, false)
                 } else if (content.startsWith("chat/expression/") && content.endsWith(".jpg")) {
                     // 聊天图片
-                    holder.setImageBitmap(R.id.iv_expression, getAssetImage(assestManager, content))
+                    holder.setImageBitmap(R.id.iv_expression, getAssetImage(assetManager, content))
                     holder.setVisible(R.id.iv_expression, true)
                     holder.setVisible(R.id.cl_emoji, false)
                     holder.setVisible(R.id.tv_chat_content, false)
@@ -115,15 +115,15 @@ class LuckySdkDefaultChatDetailAdapter(data: MutableList<LuckySdkChatItem>) :
                 if (content.startsWith("<img src='") && content.endsWith("'/>")) {
                     // 表情
                     val filePath = content.replace("<img src='", "").replace("'/>", "")
-                    val ivLuckyMoneyBitmap = getAssetImage(assestManager, "chat/emoji/$filePath")
-                    holder.setImageBitmap(R.id.iv_emoji, ivLuckyMoneyBitmap)
+                    val emojiBitmap = getAssetImage(assetManager, "chat/emoji/$filePath")
+                    holder.setImageBitmap(R.id.iv_emoji, emojiBitmap)
                     holder.setVisible(R.id.iv_expression, false)
                     holder.setVisible(R.id.cl_emoji, true)
                     holder.setVisible(R.id.tv_chat_content, false)
                     holder.setSelected(R.id.iv_expression, true)
                 } else if (content.startsWith("chat/expression/") && content.endsWith(".jpg")) {
                     // 聊天图片
-                    holder.setImageBitmap(R.id.iv_expression, getAssetImage(assestManager, content))
+                    holder.setImageBitmap(R.id.iv_expression, getAssetImage(assetManager, content))
                     holder.setVisible(R.id.iv_expression, true)
                     holder.setVisible(R.id.cl_emoji, false)
                     holder.setVisible(R.id.tv_chat_content, false)
