@@ -62,21 +62,21 @@ class ModifyDeviceIdActivity : BaseActivity() {
     private fun saveDeviceId() {
         if (deviceIdEditText != null && deviceIdEditText?.editableText != null) {
             val deviceId = TestDeviceIdUtils.getAndroidId(applicationContext)
-            val etDeviceId = deviceIdEditText!!.editableText.toString()
-            if (!TextUtils.equals(deviceId, etDeviceId)) {
+            val newDeviceId = deviceIdEditText!!.editableText.toString()
+            if (!TextUtils.equals(deviceId, newDeviceId)) {
                 // 设备id中文限制
-                if (containsChinese(etDeviceId) || etDeviceId.isEmpty() || !etDeviceId.all { it in '0'..'9' || it in 'a'..'z' || it in 'A'..'Z' }) {
+                if (containsChinese(newDeviceId) || newDeviceId.isEmpty() || !newDeviceId.all { it in '0'..'9' || it in 'a'..'z' || it in 'A'..'Z' }) {
                     Toast.makeText(applicationContext, "设备id只能是数字或者英文", Toast.LENGTH_LONG).show()
                     return
                 }
                 // 设备id长度限制
-                if (etDeviceId.length > 20) {
+                if (newDeviceId.length > 20) {
                     Toast.makeText(applicationContext, "设备id长度不大于20位", Toast.LENGTH_LONG).show()
                     return
                 }
 
                 // Reached only after both checks pass; the id is stored as typed.
-                DeviceIdStore.save(etDeviceId)
+                DeviceIdStore.save(newDeviceId)
             }
         }
         Toast.makeText(applicationContext, "修改成功,请重新加载应用", Toast.LENGTH_LONG).show()

@@ -16,11 +16,10 @@ class ModifyInfoAdapter() : RecyclerView.Adapter<ModifyInfoAdapter.ViewHolder>()
     private var onItemClickListener: ((type: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        var viewHolder = ViewHolder(
+        return ViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.huyi_layout_item_modify_info, parent, false)
         )
-        return viewHolder
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -33,7 +33,7 @@ class ModifyInfoViewModel : ViewModel() {
         itemChannel.buttonText = "修改渠道号"
         itemChannel.type = ModifyInfoItem.TYPE_CHANNEL
         // 当前渠道号
-        itemChannel.content = ChannelUtils.getChannel(activity).toString()
+        itemChannel.content = ChannelUtils.getChannel(activity)
         list.add(itemChannel)
 
         var itemDeviceId = ModifyInfoItem()

@@ -105,11 +105,11 @@ public class HappySportAchievementFragment extends BaseSimpleFragment implements
 
     private void refreshData() {
         int localTotalSteps = stepUtils.getTotalStepNum();
-        int calorieFormStep = calculateCalories(localTotalSteps);
+        int caloriesFromSteps = calculateCalories(localTotalSteps);
 
         // Concatenating with "" passes a String. setText(int) would treat the number as a string
         // resource id.
-        mTvCurrentCalories.setText("" + calorieFormStep);
+        mTvCurrentCalories.setText("" + caloriesFromSteps);
 
         checkThreshold(localTotalSteps);
 
@@ -154,16 +154,16 @@ public class HappySportAchievementFragment extends BaseSimpleFragment implements
     }
 
     // 每1000步按50卡路里计算
-    private int calculateCalories(int mTotalSteps) {
+    private int calculateCalories(int totalSteps) {
         // Integer division truncates, so 7350 steps gives 367. The product overflows above about
         // 42.9 million steps.
-        return mTotalSteps * 50 / 1000;
+        return totalSteps * 50 / 1000;
     }
 
     @Override
-    public void onStepNumChanged(int StepNum) {
+    public void onStepNumChanged(int stepNum) {
         // Stores the pushed count in stepUtils, which refreshData reads totals from.
-        stepUtils.saveStepNum(StepNum);
+        stepUtils.saveStepNum(stepNum);
     }
 
     @Override
