@@ -106,12 +106,12 @@ public class SongChargeActivity extends SongBaseActivity implements View.OnClick
             chargeFullTime = 120;
         }
         // 剩余时间
-        int restingTime = (int) (chargeFullTime * (1.f - batteryLevel));
+        int remainingTime = (int) (chargeFullTime * (1.f - batteryLevel));
         // The check is strict, so exactly 60 minutes prints "60分钟" while 61 prints "1小时1分钟".
-        if (restingTime > 60) {
-            return String.format("%d小时%d分钟", restingTime / 60, restingTime % 60);
+        if (remainingTime > 60) {
+            return String.format("%d小时%d分钟", remainingTime / 60, remainingTime % 60);
         }
-        return String.format("%d分钟", restingTime);
+        return String.format("%d分钟", remainingTime);
     }
 
     private void updateLottieAnimation(int translationHeight, ValueAnimator animation) {
@@ -179,11 +179,11 @@ public class SongChargeActivity extends SongBaseActivity implements View.OnClick
         adWorker.㐡();
     }
 
-    private void showAd(final NativeAd finalNativeAd, boolean show) {
+    private void showAd(final NativeAd ad, boolean forceDetail) {
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        if (adImage == null || finalNativeAd == null) {
+        if (adImage == null || ad == null) {
             return;
         }
         adContainer.setVisibility(View.VISIBLE);
@@ -192,9 +192,9 @@ public class SongChargeActivity extends SongBaseActivity implements View.OnClick
         adCloseButton.setVisibility(View.VISIBLE);
         adClickDetailImage.setVisibility(View.VISIBLE);
 
-        String adTitle = finalNativeAd.getDescription();
-        String imageUrl = finalNativeAd.getImageUrlList().get(0).toString();
-        int adTagIcon = finalNativeAd.getAdTag();
+        String adTitle = ad.getDescription();
+        String imageUrl = ad.getImageUrlList().get(0).toString();
+        int adTagIcon = ad.getAdTag();
         adTitleText.setText(adTitle);
         ImageLoader.INSTANCE.loadRoundedImage(this, imageUrl, adImage, R.color.color_9e9e9e,
                 DensityUtils.dp2px(6f), 0, RoundedCornersTransformation.CornerType.ALL);
@@ -205,14 +205,14 @@ public class SongChargeActivity extends SongBaseActivity implements View.OnClick
         }
         // Exact float comparison: the detail text appears only at a level of exactly 1, or when
         // the caller forces it.
-        if (batteryLevel == 1 || show) {
+        if (batteryLevel == 1 || forceDetail) {
             adDetailText.setVisibility(View.VISIBLE);
         }
         // 注册点击事件
-        finalNativeAd.registerView(adContainer, adContainer);
+        ad.registerView(adContainer, adContainer);
         // 广告详情
         if (adDetailText.getVisibility() == View.VISIBLE && adDetailText.getParent() != null) {
-            finalNativeAd.registerView(adContainer, adDetailText);
+            ad.registerView(adContainer, adDetailText);
         }
     }
 

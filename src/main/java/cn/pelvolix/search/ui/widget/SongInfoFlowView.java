@@ -81,11 +81,11 @@ public class SongInfoFlowView extends SongBaseView {
                 String description = nativeAd.getDescription();
                 // The first image URL is loaded into adImage. An empty list throws here, so the
                 // callers check size > 0 before binding.
-                String title = nativeAd.getImageUrlList().get(0).toString();
+                String imageUrl = nativeAd.getImageUrlList().get(0).toString();
                 int adTag = nativeAd.getAdTag();
 
                 adTitleText.setText(description);
-                ImageLoader.INSTANCE.load(getContext().getApplicationContext(), title, adImage);
+                ImageLoader.INSTANCE.load(getContext().getApplicationContext(), imageUrl, adImage);
 
                 // adTag is used as a drawable resource id. Zero or less leaves the tag image as
                 // the layout set it.

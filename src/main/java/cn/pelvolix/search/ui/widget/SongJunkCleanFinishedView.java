@@ -109,20 +109,20 @@ public class SongJunkCleanFinishedView extends SongBaseConstraintLayout {
     private void setJunkText(float junkSize) {
         String finishedText = "已清理" + junkSize + "MB垃圾";
         SpannableString spannableString = new SpannableString(finishedText);
-        ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.parseColor("#FFEA11"));
+        ForegroundColorSpan yellowSpan = new ForegroundColorSpan(Color.parseColor("#FFEA11"));
         // The span skips the 3-character prefix and the 2-character suffix, so only the amount is
         // colored. For 12.5 the text is "已清理12.5MB垃圾" and "12.5MB" is colored.
-        spannableString.setSpan(greenSpan, 3, finishedText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(yellowSpan, 3, finishedText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setText(spannableString);
     }
 
     private void setJunkText(String junks) {
         String finishedText = "已清理" + junks + "垃圾";
         SpannableString spannableString = new SpannableString(finishedText);
-        ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.parseColor("#FFEA11"));
+        ForegroundColorSpan yellowSpan = new ForegroundColorSpan(Color.parseColor("#FFEA11"));
         // Same span rule as the float version. A null string is appended as "null" and gets
         // colored.
-        spannableString.setSpan(greenSpan, 3, finishedText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(yellowSpan, 3, finishedText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setText(spannableString);
     }
 

@@ -2,6 +2,7 @@ package cn.pelvolix.search.ui.widget;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -223,7 +224,7 @@ public class SongJunkCleanNormalView extends SongBaseConstraintLayout {
         lottieView.setAnimation("lottie/traffic_nor.json");
         lottieView.setImageAssetsFolder("lottie/traffic_nor");
         // 无限循环
-        lottieView.setRepeatCount(-1);
+        lottieView.setRepeatCount(ValueAnimator.INFINITE);
         lottieView.playAnimation();
     }
 

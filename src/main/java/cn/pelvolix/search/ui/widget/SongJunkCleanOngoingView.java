@@ -281,7 +281,7 @@ public class SongJunkCleanOngoingView extends SongBaseConstraintLayout {
         lottieView.setAnimation("lottie/traffic_progress.json");
         lottieView.setImageAssetsFolder("lottie/traffic_progress");
         // 无限循环
-        lottieView.setRepeatCount(-1);
+        lottieView.setRepeatCount(ValueAnimator.INFINITE);
         lottieView.playAnimation();
     }
 
