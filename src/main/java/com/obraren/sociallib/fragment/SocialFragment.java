@@ -81,7 +81,7 @@ public class SocialFragment extends BaseFragment implements SocialTabCallback {
         // Runs only after mTabLayout is assigned, because it edits that view's layout params.
         adjustTabMargin();
         mViewPager = rootView.findViewById(R.id.social_viewpager);
-        pagerAdapter = new SocialFragmentAdapter(getChildFragmentManager(), getLifecycle());
+        pagerAdapter = new SocialFragmentAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
     }
 
     private void loadTabTitles() {
