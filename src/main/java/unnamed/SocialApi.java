@@ -24,8 +24,9 @@ import okhttp3.ResponseBody;
 /**
  * The social module's server calls: a POST of the params as a JSON object to a path of the server
  * the app uses ({@link NetParams}); the answer is {"code","msg","data"} and its data is parsed
- * into the type given. Both callbacks run on the main thread; no answer, a refused call (with the
- * server's msg) or an answer that doesn't parse goes to onFail.
+ * into the type given. Both callbacks run on the main thread; no answer, a refused call (an HTTP
+ * error or a code other than 0, with the server's msg) or an answer that doesn't parse goes to
+ * onFail.
  */
 public final class SocialApi {
 
@@ -59,7 +60,8 @@ public final class SocialApi {
                 T data;
                 try (ResponseBody body = response.body()) {
                     JsonObject answer = JsonParser.parseString(body.string()).getAsJsonObject();
-                    if (!response.isSuccessful()) {
+                    JsonElement code = answer.get("code");
+                    if (!response.isSuccessful() || code != null && !code.isJsonNull() && code.getAsInt() != 0) {
                         JsonElement msg = answer.get("msg");
                         String message = msg != null && !msg.isJsonNull() ? msg.getAsString() : "HTTP " + response.code();
                         main.post(() -> callback.onFail(message));

@@ -133,6 +133,25 @@ public class SongJunkCleanViewsTest {
         assertTrue(noImage.clickViews.isEmpty());
     }
 
+    @Test
+    public void showAfterAFadedHideIsOpaqueAgain() {
+        SongJunkCleanNormalView normal = new SongJunkCleanNormalView(host);
+        SongJunkCleanOngoingView ongoing = new SongJunkCleanOngoingView(host);
+        SongJunkCleanFinishedView finished = new SongJunkCleanFinishedView(host);
+        normal.hideWithFade(100);
+        ongoing.hideWithFade(100);
+        finished.hideWithFade(100);
+        Frames.run(200);
+        assertEquals(View.GONE, finished.getVisibility());
+
+        normal.show();
+        ongoing.show();
+        finished.show();
+        assertEquals(1f, normal.getAlpha(), 0f);
+        assertEquals(1f, ongoing.getAlpha(), 0f);
+        assertEquals(1f, finished.getAlpha(), 0f);
+    }
+
     private static void waitForComposition(com.airbnb.lottie.LottieAnimationView lottie) {
         long end = System.currentTimeMillis() + 10_000;
         while (lottie.getComposition() == null && System.currentTimeMillis() < end) {

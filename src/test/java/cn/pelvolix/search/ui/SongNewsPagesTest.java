@@ -27,9 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
@@ -111,6 +114,26 @@ public class SongNewsPagesTest {
         SongSplashNewsActivity failed = startSplash();
         waitFor(failed::isFinishing);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("onLoadedError:"));
+    }
+
+    @Test
+    public void newsThatArriveAfterThePageClosedAreDropped() throws Exception {
+        CountDownLatch closed = new CountDownLatch(1);
+        server.route("/content/channels", params -> {
+            try {
+                closed.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return Collections.singletonMap("list", Collections.singletonList(Collections.singletonMap("id", "c1")));
+        });
+        ActivityController<SongSplashNewsActivity> controller = Robolectric.buildActivity(SongSplashNewsActivity.class,
+                SongSplashNewsActivity.createIntent(app, 29, "20020")).setup();
+        SongSplashNewsFragment page = splashPage(controller.get());
+        page.rootView.findViewById(R.id.iv_close).performClick();
+        controller.pause().stop().destroy();
+        closed.countDown();
+        waitFor(() -> page.newsIds != null);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -17,11 +18,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.obraren.sociallib.R;
 import com.obraren.sociallib.SocialServerBase;
+import com.quavafen.base.network.NetParams;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import appserver.SocialArea;
 
@@ -97,6 +105,31 @@ public class TopicDetailActivityTest extends SocialServerBase {
         assertTrue(area.comments(topic.id).isEmpty());
         assertEquals(0, area.likeCount(topic.id));
         assertEquals("   ", input.getText().toString());
+    }
+
+    @Test
+    public void aRefusalInTheAnswerShowsTheServersMessageAndNoSuccess() throws Exception {
+        HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        refusing.createContext("/", exchange -> {
+            byte[] answer = "{\"code\":1,\"msg\":\"已被拉黑\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        refusing.start();
+        try {
+            app.getSharedPreferences(NetParams.PREFS, Context.MODE_PRIVATE).edit()
+                    .putString(NetParams.KEY_LIVE_HOST, "http://127.0.0.1:" + refusing.getAddress().getPort() + "/").commit();
+            TopicDetailActivity page = open(area.addTopic("runner", "跑者", "", "晨跑", "今天跑了五公里", ""));
+            await(() -> "已被拉黑".equals(ShadowToast.getTextOfLatestToast()));
+
+            signIn("小明");
+            ((EditText) page.findViewById(R.id.et_post_comment)).setText("加油");
+            page.findViewById(R.id.pubTv).performClick();
+            await(() -> "发表评论失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            refusing.stop(0);
+        }
     }
 
     @Test

@@ -227,6 +227,11 @@ public class SongSplashNewsFragment extends Fragment {
                         }
                         SongSplashNewsFragment.this.newsIds = newsIds;
                         SongSplashNewsFragment.this.infoLoader = infoLoader;
+                        // The page may have been closed while the news loaded; a detached fragment has no
+                        // child fragment manager.
+                        if (!isAdded()) {
+                            return;
+                        }
                         // Only the first news id is shown, even though up to 10 are requested.
                         Fragment fragment = SongSplashNewsFragment.this.infoLoader.loadFragment(SongSplashNewsFragment.this.newsIds.get(0));
                         getChildFragmentManager().beginTransaction()

@@ -141,6 +141,8 @@ public class SongJunkCleanFinishedView extends SongBaseConstraintLayout {
 
     public void show() {
         setVisibility(VISIBLE);
+        // An earlier hideWithFade leaves alpha at 0.
+        setAlpha(1f);
         // The close button appears 2000 ms after show(). hide() does not cancel this delayed call.
         closeButton.postDelayed(this::showCloseButton, 2000);
     }
@@ -207,8 +209,8 @@ public class SongJunkCleanFinishedView extends SongBaseConstraintLayout {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    // Alpha stays at 0 after this. showWithFade starts again from 0, but show()
-                    // does not touch alpha.
+                    // Alpha stays at 0 after this. showWithFade starts again from 0, and show()
+                    // sets it back to 1.
                     setVisibility(GONE);
                 }
 

@@ -129,6 +129,8 @@ public class SongJunkCleanNormalView extends SongBaseConstraintLayout {
 
     public void show() {
         setVisibility(VISIBLE);
+        // An earlier hideWithFade leaves alpha at 0.
+        setAlpha(1f);
         // Plain show() starts Lottie at once. showWithFade starts it only after the fade ends.
         playLottie();
         closeButton.postDelayed(this::showCloseButton, 2000);

@@ -109,6 +109,8 @@ public class SongJunkCleanOngoingView extends SongBaseConstraintLayout {
 
     public void show() {
         setVisibility(VISIBLE);
+        // An earlier hideWithFade leaves alpha at 0.
+        setAlpha(1f);
         startAnimations();
     }
 
